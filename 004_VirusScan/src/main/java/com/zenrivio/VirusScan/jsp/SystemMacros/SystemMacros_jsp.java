@@ -23,9 +23,9 @@ public final class SystemMacros_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * This is never assigned in this class, so getDependants always returns null.
    */
-  private static java.util.List _jspx_dependants;
+  private static java.util.Map<String,Long> _jspx_dependants;
 
-  public Object getDependants() {
+  public java.util.Map<String,Long> getDependants() {
     return _jspx_dependants;
   }
 

@@ -41,13 +41,13 @@ public final class EditUnwantedProgramsPolicy_jsp extends org.apache.jasper.runt
             "orion:escapeJavaScriptString", com.zenrivio.orion.core.util.StringUtil.class,
             "escapeJavaScriptString", new Class[] {String.class});
 
-    private static java.util.List _jspx_dependants;
+    private static java.util.Map<String,Long> _jspx_dependants;
 
     /**
      * Part of JspSourceDependent. The container asks this for the other sources the page was built
      * from.
      */
-    public Object getDependants() {
+    public java.util.Map<String,Long> getDependants() {
         return _jspx_dependants;
     }
 

@@ -30,9 +30,9 @@ public final class ODSUITemplates_jsp extends HttpJspBase implements JspSourceDe
   /**
    * Nothing in this class assigns this field, so getDependants returns null.
    */
-  private static List jspDependants;
+  private static java.util.Map<String,Long> jspDependants;
 
-  public Object getDependants() {
+  public java.util.Map<String,Long> getDependants() {
     return jspDependants;
   }
 

@@ -1,0 +1,1 @@
+-- The extension's own database objects, created when the extension is installed.
