@@ -125,11 +125,18 @@ public class Host {
         }
     }
 
-    /** The access protection rule engine, a native library the extension does not load itself. */
+    /**
+     * The access protection rule engine, a native library the extension does not load itself, with
+     * the default rules it imports (setting apconfig.rules).
+     */
     private void loadLibrary() {
         File lib = new File(System.getProperty("vse.native.dir", "target/native"), System.mapLibraryName("APConfigJNI"));
         if (lib.isFile()) {
             System.load(lib.getAbsolutePath());
+        }
+        if (System.getProperty("apconfig.rules") == null) {
+            String stubs = System.getProperty("vse.stubs", "stubs");
+            System.setProperty("apconfig.rules", new File(stubs, "src/main/c/APDefaultRules.txt").getAbsolutePath());
         }
     }
 
