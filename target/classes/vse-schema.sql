@@ -1,1 +1,0 @@
--- The extension's own database objects, created when the extension is installed.
