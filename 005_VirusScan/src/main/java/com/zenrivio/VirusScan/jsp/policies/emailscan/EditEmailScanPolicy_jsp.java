@@ -3544,6 +3544,365 @@ this._jsp_instancemanager.destroyInstance(checkbox);
 return false;
 }
 
+  // The sixteen methods below, up to textbox_5, are in none of the pieces this class was merged
+  // from. They are rebuilt from the page itself: the markup Helper.invoke1 writes around each call
+  // (hidden Wrkstn_/Server_ pairs named by the EmailScanConstants keys), the ids the inline script
+  // reads, and the message vars _jspService sets for them. The form values are posted by those
+  // hidden pairs, so each control takes its id as its name, as checkbox_9 and textbox_1 do.
+
+  /**
+   * Renders the "delete" prompt button option, the second of the four that follow checkbox_9
+   * (checkboxID_PromptClean) under the hidden dwPromptButton pair.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f10(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f10 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f10);
+    _jspx_th_orion_005fcheckbox_005f10.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f10.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f10.setId("checkboxID_PromptDelete");
+    _jspx_th_orion_005fcheckbox_005f10.setChecked("");
+    _jspx_th_orion_005fcheckbox_005f10.setName("checkboxID_PromptDelete");
+    _jspx_th_orion_005fcheckbox_005f10.setDynamicAttribute(null, "onClick", "validatePolicy()");
+    _jspx_th_orion_005fcheckbox_005f10.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PromptDeleteText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f10.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f10);
+    return false;
+  }
+
+  /**
+   * Renders the "move" prompt button option.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f11(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f11 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f11);
+    _jspx_th_orion_005fcheckbox_005f11.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f11.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f11.setId("checkboxID_PromptMove");
+    _jspx_th_orion_005fcheckbox_005f11.setChecked("");
+    _jspx_th_orion_005fcheckbox_005f11.setName("checkboxID_PromptMove");
+    _jspx_th_orion_005fcheckbox_005f11.setDynamicAttribute(null, "onClick", "validatePolicy()");
+    _jspx_th_orion_005fcheckbox_005f11.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PromptMoveText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f11.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f11);
+    return false;
+  }
+
+  /**
+   * Renders the "delete mail" prompt button option, the last of the four.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f12(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f12 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f12);
+    _jspx_th_orion_005fcheckbox_005f12.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f12.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f12.setId("checkboxID_PromptDeleteMail");
+    _jspx_th_orion_005fcheckbox_005f12.setChecked("");
+    _jspx_th_orion_005fcheckbox_005f12.setName("checkboxID_PromptDeleteMail");
+    _jspx_th_orion_005fcheckbox_005f12.setDynamicAttribute(null, "onClick", "validatePolicy()");
+    _jspx_th_orion_005fcheckbox_005f12.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PromptDeleteMailText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f12.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f12);
+    return false;
+  }
+
+  /**
+   * Writes the HTML-escaped header of the first row of the "alerts" table, the row with the
+   * mail-to-user checkbox and its To, Cc, Subject and Body fields.
+   */
+  private boolean _jspx_meth_orion_005fmessage_005f83(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:message
+    com.zenrivio.orion.core.ui.tags.MessageTag _jspx_th_orion_005fmessage_005f83 = (com.zenrivio.orion.core.ui.tags.MessageTag) _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.get(com.zenrivio.orion.core.ui.tags.MessageTag.class);
+    _jspx_th_orion_005fmessage_005f83.setPageContext(_jspx_page_context);
+    _jspx_th_orion_005fmessage_005f83.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_parent));
+    _jspx_th_orion_005fmessage_005f83.setKey("EmailScan.EmailAlertLabel");
+    _jspx_th_orion_005fmessage_005f83.setEscape("html");
+    int _jspx_eval_orion_005fmessage_005f83 = _jspx_th_orion_005fmessage_005f83.doStartTag();
+    if (_jspx_th_orion_005fmessage_005f83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.reuse(_jspx_th_orion_005fmessage_005f83);
+      throw new javax.servlet.jsp.SkipPageException();
+    }
+    _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.reuse(_jspx_th_orion_005fmessage_005f83);
+    return false;
+  }
+
+  /**
+   * Renders the send-mail-to-user checkbox (bSendMailToUser). validatePolicy requires To and a
+   * Subject or Body only while it is ticked; fnToggleSendMailToUserOptions shows or hides the
+   * ID_SendMailToUserOptions table, as it does on page load.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f13(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f13 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f13);
+    _jspx_th_orion_005fcheckbox_005f13.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f13.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f13.setId("checkboxID_SendMailToUser");
+    _jspx_th_orion_005fcheckbox_005f13.setName("checkboxID_SendMailToUser");
+    _jspx_th_orion_005fcheckbox_005f13.setDynamicAttribute(null, "onClick", "fnToggleSendMailToUserOptions(); validatePolicy();");
+    _jspx_th_orion_005fcheckbox_005f13.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${SendMailToUserText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f13.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f13);
+    return false;
+  }
+
+  /**
+   * Renders the To field of the alert mail (szSendTo). validatePolicy reads its value.
+   */
+  private boolean _jspx_meth_orion_005ftextbox_005f2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:textbox
+    com.zenrivio.orion.core.ui.tags.input.Textbox _jspx_th_orion_005ftextbox_005f2 = new com.zenrivio.orion.core.ui.tags.input.Textbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005ftextbox_005f2);
+    _jspx_th_orion_005ftextbox_005f2.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005ftextbox_005f2.setParent(_jspx_parent);
+    _jspx_th_orion_005ftextbox_005f2.setId("textboxID_SendTo");
+    _jspx_th_orion_005ftextbox_005f2.setName("textboxID_SendTo");
+    _jspx_th_orion_005ftextbox_005f2.setDynamicAttribute(null, "onkeyup", "validatePolicy();");
+    _jspx_th_orion_005ftextbox_005f2.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005ftextbox_005f2);
+    return false;
+  }
+
+  /**
+   * Renders the Cc field of the alert mail (szSendCc).
+   */
+  private boolean _jspx_meth_orion_005ftextbox_005f3(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:textbox
+    com.zenrivio.orion.core.ui.tags.input.Textbox _jspx_th_orion_005ftextbox_005f3 = new com.zenrivio.orion.core.ui.tags.input.Textbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005ftextbox_005f3);
+    _jspx_th_orion_005ftextbox_005f3.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005ftextbox_005f3.setParent(_jspx_parent);
+    _jspx_th_orion_005ftextbox_005f3.setId("textboxID_SendCc");
+    _jspx_th_orion_005ftextbox_005f3.setName("textboxID_SendCc");
+    _jspx_th_orion_005ftextbox_005f3.setDynamicAttribute(null, "onkeyup", "validatePolicy();");
+    _jspx_th_orion_005ftextbox_005f3.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005ftextbox_005f3);
+    return false;
+  }
+
+  /**
+   * Renders the Subject field of the alert mail (szSendSubject). validatePolicy reads its value.
+   */
+  private boolean _jspx_meth_orion_005ftextbox_005f4(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:textbox
+    com.zenrivio.orion.core.ui.tags.input.Textbox _jspx_th_orion_005ftextbox_005f4 = new com.zenrivio.orion.core.ui.tags.input.Textbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005ftextbox_005f4);
+    _jspx_th_orion_005ftextbox_005f4.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005ftextbox_005f4.setParent(_jspx_parent);
+    _jspx_th_orion_005ftextbox_005f4.setId("textboxID_SendSubject");
+    _jspx_th_orion_005ftextbox_005f4.setName("textboxID_SendSubject");
+    _jspx_th_orion_005ftextbox_005f4.setDynamicAttribute(null, "onkeyup", "validatePolicy();");
+    _jspx_th_orion_005ftextbox_005f4.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005ftextbox_005f4);
+    return false;
+  }
+
+  /**
+   * Renders the body of the alert mail (szSendBody) as a textarea. It keeps the textboxID_ prefix
+   * because validatePolicy reads it as $("textboxID_SendBody").value.
+   */
+  private boolean _jspx_meth_orion_005ftextarea_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:textarea
+    com.zenrivio.orion.core.ui.tags.input.TextArea _jspx_th_orion_005ftextarea_005f0 = new com.zenrivio.orion.core.ui.tags.input.TextArea();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005ftextarea_005f0);
+    _jspx_th_orion_005ftextarea_005f0.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005ftextarea_005f0.setParent(_jspx_parent);
+    _jspx_th_orion_005ftextarea_005f0.setId("textboxID_SendBody");
+    _jspx_th_orion_005ftextarea_005f0.setName("textboxID_SendBody");
+    _jspx_th_orion_005ftextarea_005f0.setDynamicAttribute(null, "onkeyup", "validatePolicy();");
+    _jspx_th_orion_005ftextarea_005f0.setRows("5");
+    _jspx_th_orion_005ftextarea_005f0.setCols("50");
+    _jspx_th_orion_005ftextarea_005f0.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005ftextarea_005f0);
+    return false;
+  }
+
+  /**
+   * Writes the HTML-escaped header of the row with the display-message checkbox and the custom
+   * message.
+   */
+  private boolean _jspx_meth_orion_005fmessage_005f84(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:message
+    com.zenrivio.orion.core.ui.tags.MessageTag _jspx_th_orion_005fmessage_005f84 = (com.zenrivio.orion.core.ui.tags.MessageTag) _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.get(com.zenrivio.orion.core.ui.tags.MessageTag.class);
+    _jspx_th_orion_005fmessage_005f84.setPageContext(_jspx_page_context);
+    _jspx_th_orion_005fmessage_005f84.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_parent));
+    _jspx_th_orion_005fmessage_005f84.setKey("EmailScan.UserMessagingLabel");
+    _jspx_th_orion_005fmessage_005f84.setEscape("html");
+    int _jspx_eval_orion_005fmessage_005f84 = _jspx_th_orion_005fmessage_005f84.doStartTag();
+    if (_jspx_th_orion_005fmessage_005f84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.reuse(_jspx_th_orion_005fmessage_005f84);
+      throw new javax.servlet.jsp.SkipPageException();
+    }
+    _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.reuse(_jspx_th_orion_005fmessage_005f84);
+    return false;
+  }
+
+  /**
+   * Renders the display-message checkbox (bDisplayMessage). While it is ticked, validatePolicy
+   * requires a custom message that passes IsValidMacro.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f14(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f14 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f14);
+    _jspx_th_orion_005fcheckbox_005f14.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f14.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f14.setId("checkboxID_DisplayMessage");
+    _jspx_th_orion_005fcheckbox_005f14.setName("checkboxID_DisplayMessage");
+    _jspx_th_orion_005fcheckbox_005f14.setDynamicAttribute(null, "onClick", "validatePolicy()");
+    _jspx_th_orion_005fcheckbox_005f14.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${DisplayMessageText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f14.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f14);
+    return false;
+  }
+
+  /**
+   * Renders the custom message (szCustomMessage) as a textarea; validatePolicy reads it as
+   * $("textboxID_CustomMessage").value.
+   */
+  private boolean _jspx_meth_orion_005ftextarea_005f1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:textarea
+    com.zenrivio.orion.core.ui.tags.input.TextArea _jspx_th_orion_005ftextarea_005f1 = new com.zenrivio.orion.core.ui.tags.input.TextArea();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005ftextarea_005f1);
+    _jspx_th_orion_005ftextarea_005f1.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005ftextarea_005f1.setParent(_jspx_parent);
+    _jspx_th_orion_005ftextarea_005f1.setId("textboxID_CustomMessage");
+    _jspx_th_orion_005ftextarea_005f1.setName("textboxID_CustomMessage");
+    _jspx_th_orion_005ftextarea_005f1.setDynamicAttribute(null, "onkeyup", "validatePolicy();");
+    _jspx_th_orion_005ftextarea_005f1.setRows("5");
+    _jspx_th_orion_005ftextarea_005f1.setCols("50");
+    _jspx_th_orion_005ftextarea_005f1.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005ftextarea_005f1);
+    return false;
+  }
+
+  /**
+   * Writes the HTML-escaped header of the first notes scanner row: scan all server databases,
+   * scan server mailboxes and the mailbox root folder.
+   */
+  private boolean _jspx_meth_orion_005fmessage_005f85(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:message
+    com.zenrivio.orion.core.ui.tags.MessageTag _jspx_th_orion_005fmessage_005f85 = (com.zenrivio.orion.core.ui.tags.MessageTag) _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.get(com.zenrivio.orion.core.ui.tags.MessageTag.class);
+    _jspx_th_orion_005fmessage_005f85.setPageContext(_jspx_page_context);
+    _jspx_th_orion_005fmessage_005f85.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_parent));
+    _jspx_th_orion_005fmessage_005f85.setKey("EmailScan.NotesScanner.GeneralSettingsLabel");
+    _jspx_th_orion_005fmessage_005f85.setEscape("html");
+    int _jspx_eval_orion_005fmessage_005f85 = _jspx_th_orion_005fmessage_005f85.doStartTag();
+    if (_jspx_th_orion_005fmessage_005f85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.reuse(_jspx_th_orion_005fmessage_005f85);
+      throw new javax.servlet.jsp.SkipPageException();
+    }
+    _005fjspx_005ftagPool_005forion_005fmessage_0026_005fkey_005fescape_005fnobody.reuse(_jspx_th_orion_005fmessage_005f85);
+    return false;
+  }
+
+  /**
+   * Renders the scan-all-server-databases checkbox (NOTES_OAScanServerDataBases). Ticking it
+   * disables the server mail checkbox and the mailbox root folder through fnScanAllServers_OnClick.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f15(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f15 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f15);
+    _jspx_th_orion_005fcheckbox_005f15.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f15.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f15.setId("checkboxID_NotesScanServerDBS");
+    _jspx_th_orion_005fcheckbox_005f15.setName("checkboxID_NotesScanServerDBS");
+    _jspx_th_orion_005fcheckbox_005f15.setDynamicAttribute(null, "onClick", "fnScanAllServers_OnClick(this.checked); validatePolicy();");
+    _jspx_th_orion_005fcheckbox_005f15.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ScanAllServerDatabasesText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f15.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f15);
+    return false;
+  }
+
+  /**
+   * Renders the scan-server-mailboxes checkbox (NOTES_OAScanServerMail). fnScanServerMail_OnClick
+   * enables the mailbox root folder only while it is ticked; the page load calls it with this
+   * checkbox's state.
+   */
+  private boolean _jspx_meth_orion_005fcheckbox_005f16(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:checkbox
+    com.zenrivio.orion.core.ui.tags.input.Checkbox _jspx_th_orion_005fcheckbox_005f16 = new com.zenrivio.orion.core.ui.tags.input.Checkbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005fcheckbox_005f16);
+    _jspx_th_orion_005fcheckbox_005f16.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005fcheckbox_005f16.setParent(_jspx_parent);
+    _jspx_th_orion_005fcheckbox_005f16.setId("checkboxID_NotesScanServerMail");
+    _jspx_th_orion_005fcheckbox_005f16.setName("checkboxID_NotesScanServerMail");
+    _jspx_th_orion_005fcheckbox_005f16.setDynamicAttribute(null, "onClick", "fnScanServerMail_OnClick(this.checked); validatePolicy();");
+    _jspx_th_orion_005fcheckbox_005f16.setText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ServerScanMailboxesText}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+    _jspx_th_orion_005fcheckbox_005f16.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005fcheckbox_005f16);
+    return false;
+  }
+
+  /**
+   * Renders the mailbox root folder (NOTES_ServerMailFolder); the label before it points at this
+   * id.
+   */
+  private boolean _jspx_meth_orion_005ftextbox_005f5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  orion:textbox
+    com.zenrivio.orion.core.ui.tags.input.Textbox _jspx_th_orion_005ftextbox_005f5 = new com.zenrivio.orion.core.ui.tags.input.Textbox();
+    _jsp_instancemanager.newInstance(_jspx_th_orion_005ftextbox_005f5);
+    _jspx_th_orion_005ftextbox_005f5.setJspContext(_jspx_page_context);
+    _jspx_th_orion_005ftextbox_005f5.setParent(_jspx_parent);
+    _jspx_th_orion_005ftextbox_005f5.setId("textboxID_NotesServerMailFolder");
+    _jspx_th_orion_005ftextbox_005f5.setName("textboxID_NotesServerMailFolder");
+    _jspx_th_orion_005ftextbox_005f5.setDynamicAttribute(null, "onkeyup", "validatePolicy();");
+    _jspx_th_orion_005ftextbox_005f5.doTag();
+    _jsp_instancemanager.destroyInstance(_jspx_th_orion_005ftextbox_005f5);
+    return false;
+  }
+
     private boolean _jspx_meth_orion_005fmessage_005f86(JspTag _jspx_parent, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
