@@ -4,3 +4,13 @@ INSERT INTO OrionExtensions (Name, Version, Status) VALUES
     ('EPOCore', '5.0.0', 3),
     ('core', '5.0.0', 3),
     ('console', '2.0.0', 3);
+
+-- A quarantine policy whose halves differ.
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT 10, PolicyTypeID, 'Quarantine (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Quarantine_Policies';
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (100, 10);
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (100, 'Wrkstn_QuarantinePolicy', 'QuarantineDirectory', '<SYSTEM_DRIVE>\Quarantine\'),
+    (100, 'Wrkstn_QuarantinePolicy', 'QuarantineAge', '28'),
+    (100, 'Server_QuarantinePolicy', 'QuarantineDirectory', 'D:\ServerQuarantine\'),
+    (100, 'Server_QuarantinePolicy', 'QuarantineAge', '0');

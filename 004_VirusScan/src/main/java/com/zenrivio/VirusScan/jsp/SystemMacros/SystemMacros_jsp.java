@@ -134,7 +134,7 @@ public final class SystemMacros_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\r\n");
       // The menuItem and highlightItem classes swapped by the menu items below are expected to be
       // defined in this stylesheet.
-      out.write("<link href=\"/VIRUSCAN8700/SystemMacros/SystemMacros.css\" rel=\"stylesheet\">\r\n");
+      out.write("<link href=\"/VIRUSCAN8800/SystemMacros/SystemMacros.css\" rel=\"stylesheet\">\r\n");
       out.write("\r\n");
       // The menu starts with display:none, so nothing shows until client script changes it.
       // overpopupmenu is a page-global flag that is true while the pointer is over the menu.
@@ -254,7 +254,7 @@ public final class SystemMacros_jsp extends org.apache.jasper.runtime.HttpJspBas
     // orion:script
     com.zenrivio.orion.core.ui.tags.html.Script _jspx_th_msc_script_0 = new com.zenrivio.orion.core.ui.tags.html.Script();
     _jspx_th_msc_script_0.setJspContext(_jspx_page_context);
-    _jspx_th_msc_script_0.setContext("/VIRUSCAN8700");
+    _jspx_th_msc_script_0.setContext("/VIRUSCAN8800");
     _jspx_th_msc_script_0.setSrc("/SystemMacros/SystemMacros.js");
     _jspx_th_msc_script_0.doTag();
     return false;

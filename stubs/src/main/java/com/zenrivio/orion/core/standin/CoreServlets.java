@@ -1,6 +1,7 @@
 package com.zenrivio.orion.core.standin;
 
 import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
 
 /**
  * The stand-in host's own pages at /core.
@@ -11,5 +12,13 @@ final class CoreServlets {
     }
 
     static void register(Context core) {
+        add(core, "policyEdit", new PolicyEditFrame(), "/policy/edit", "/policy/save");
+    }
+
+    private static void add(Context core, String name, javax.servlet.Servlet servlet, String... paths) {
+        Tomcat.addServlet(core, name, servlet);
+        for (String path : paths) {
+            core.addServletMapping(path, name);
+        }
     }
 }

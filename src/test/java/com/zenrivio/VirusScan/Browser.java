@@ -1,0 +1,56 @@
+package com.zenrivio.VirusScan;
+
+import com.gargoylesoftware.htmlunit.BrowserVersion;
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A browser on the stand-in host's pages, and a look at what the host's database holds.
+ */
+public class Browser implements AutoCloseable {
+
+    private final StandInHost host;
+    private final WebClient client = new WebClient(BrowserVersion.FIREFOX);
+
+    public Browser(StandInHost host) {
+        this.host = host;
+        client.getOptions().setCssEnabled(false);
+        client.getOptions().setThrowExceptionOnScriptError(true);
+    }
+
+    public HtmlPage open(String path) throws Exception {
+        HtmlPage page = client.getPage(host.url(path));
+        client.waitForBackgroundJavaScript(1000);
+        return page;
+    }
+
+    public HtmlPage openPolicy(int poid) throws Exception {
+        return open("/core/policy/edit?poid=" + poid);
+    }
+
+    public void close() {
+        client.close();
+    }
+
+    /** The settings of one section of a policy settings object, by name. */
+    public Map<String, String> settings(int psoid, String section) throws Exception {
+        Map<String, String> result = new LinkedHashMap<String, String>();
+        try (Connection c = host.host().getDatabase().getConnection();
+             PreparedStatement ps = c.prepareStatement("SELECT SettingName, SettingValue FROM EPOPolicySettingValues"
+                     + " WHERE PolicySettingsID = ? AND SectionName = ? ORDER BY SettingName")) {
+            ps.setInt(1, psoid);
+            ps.setString(2, section);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                result.put(rs.getString(1), rs.getString(2));
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,107 @@
+package com.zenrivio.VirusScan.policies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
+import com.gargoylesoftware.htmlunit.html.HtmlElement;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
+import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
+import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
+import com.zenrivio.VirusScan.Browser;
+import com.zenrivio.VirusScan.StandInHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+/**
+ * Edit and save the quarantine policy in the host's edit frame, as a browser does.
+ */
+public class QuarantinePolicyPageTest {
+
+    @ClassRule
+    public static final StandInHost HOST = new StandInHost("quarantine-seed.sql");
+
+    private Browser browser;
+
+    @Before
+    public void open() {
+        browser = new Browser(HOST);
+    }
+
+    @After
+    public void close() {
+        browser.close();
+    }
+
+    private static HtmlTextInput text(HtmlPage page, String id) {
+        return (HtmlTextInput) page.getElementById(id);
+    }
+
+    /** Clears the box as a user does (a key that leaves it empty), then types value. */
+    private static void type(HtmlPage page, String id, String value) throws Exception {
+        HtmlTextInput box = text(page, id);
+        box.setText("");
+        box.type(KeyboardEvent.DOM_VK_BACK_SPACE);
+        box.type(value);
+    }
+
+    @Test
+    public void eachHalfIsEditedAndSaved() throws Exception {
+        HtmlPage page = browser.openPolicy(10);
+        assertEquals("<SYSTEM_DRIVE>\\Quarantine\\", text(page, "textboxID_QuarantineDirectory").getText());
+        assertTrue(((HtmlCheckBoxInput) page.getElementById("checkboxID_AutoDeleteData")).isChecked());
+        assertEquals("28", text(page, "numberboxID_QuarantineAge").getText());
+
+        HtmlSelect toggle = (HtmlSelect) page.getElementById("selectID_PolicyTypeToggle");
+        page = toggle.setSelectedAttribute("1", true);
+        assertEquals("D:\\ServerQuarantine\\", text(page, "textboxID_QuarantineDirectory").getText());
+        assertFalse(((HtmlCheckBoxInput) page.getElementById("checkboxID_AutoDeleteData")).isChecked());
+
+        type(page, "textboxID_QuarantineDirectory", "E:\\Q2\\");
+        ((HtmlCheckBoxInput) page.getElementById("checkboxID_AutoDeleteData")).click();
+        type(page, "numberboxID_QuarantineAge", "14");
+        page = toggle.setSelectedAttribute("0", true);
+        type(page, "textboxID_QuarantineDirectory", "F:\\Q1\\");
+        type(page, "numberboxID_QuarantineAge", "7");
+        page = ((HtmlSubmitInput) page.getElementById("orion.save")).click();
+
+        assertEquals("F:\\Q1\\", browser.settings(100, "Wrkstn_QuarantinePolicy").get("QuarantineDirectory"));
+        assertEquals("7", browser.settings(100, "Wrkstn_QuarantinePolicy").get("QuarantineAge"));
+        assertEquals("E:\\Q2\\", browser.settings(100, "Server_QuarantinePolicy").get("QuarantineDirectory"));
+        assertEquals("14", browser.settings(100, "Server_QuarantinePolicy").get("QuarantineAge"));
+
+        assertEquals("F:\\Q1\\", text(page, "textboxID_QuarantineDirectory").getText());
+        assertEquals("7", text(page, "numberboxID_QuarantineAge").getText());
+        page = ((HtmlSelect) page.getElementById("selectID_PolicyTypeToggle")).setSelectedAttribute("1", true);
+        assertEquals("E:\\Q2\\", text(page, "textboxID_QuarantineDirectory").getText());
+        assertEquals("14", text(page, "numberboxID_QuarantineAge").getText());
+    }
+
+    @Test
+    public void anEmptyAgeIsRefused() throws Exception {
+        HtmlPage page = browser.openPolicy(10);
+        String before = browser.settings(100, "Wrkstn_QuarantinePolicy").get("QuarantineAge");
+        type(page, "numberboxID_QuarantineAge", "");
+        HtmlSubmitInput save = (HtmlSubmitInput) page.getElementById("orion.save");
+        assertTrue(save.isDisabled());
+        save.click();
+        assertEquals(before, browser.settings(100, "Wrkstn_QuarantinePolicy").get("QuarantineAge"));
+    }
+
+    @Test
+    public void theMacroPickerPutsAMacroInTheFolder() throws Exception {
+        HtmlPage page = browser.openPolicy(10);
+        type(page, "textboxID_QuarantineDirectory", "");
+        ((HtmlElement) page.getElementById("imgID_MacroNoFocus")).click();
+        assertTrue(((HtmlElement) page.getElementById("MacroMenu")).getAttribute("style").contains("display: block"));
+        ((HtmlElement) page.getElementById("SYSTEM_ROOT")).click();
+        assertEquals("<SYSTEM_ROOT>", text(page, "textboxID_QuarantineDirectory").getText());
+        assertFalse(((HtmlSubmitInput) page.getElementById("orion.save")).isDisabled());
+    }
+}
