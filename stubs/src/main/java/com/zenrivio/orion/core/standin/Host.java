@@ -24,6 +24,7 @@ import org.apache.catalina.LifecycleListener;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 import org.h2.tools.RunScript;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
@@ -163,6 +164,8 @@ public class Host {
 
         final Context extension = tomcat.addWebapp(CONTEXT, new File(System.getProperty("vse.webapp", "src/main/webapp")).getAbsolutePath());
         extension.setCrossContext(true);
+        // the host's tag library (META-INF/orion.tld) is found on the class path, jar or folder
+        ((StandardJarScanner) extension.getJarScanner()).setScanAllDirectories(true);
         extension.getServletContext().setAttribute(MessageTag.RESOURCE_ATTRIBUTE, getResource());
         extension.addLifecycleListener(new LifecycleListener() {
             public void lifecycleEvent(LifecycleEvent event) {
