@@ -14,3 +14,16 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (100, 'Wrkstn_QuarantinePolicy', 'QuarantineAge', '28'),
     (100, 'Server_QuarantinePolicy', 'QuarantineDirectory', 'D:\ServerQuarantine\'),
     (100, 'Server_QuarantinePolicy', 'QuarantineAge', '0');
+
+-- A managed machine with the extension's product properties and two threat events with details.
+INSERT INTO EPOLeafNode (AutoID, NodeName) VALUES (1600, 'WKS-1600');
+INSERT INTO EPOProductPropertyValues (ParentID, ProductCode, PropertyName, PropertyValue) VALUES
+    (1600, 'VIRUSCAN8800', 'OASArtemisLevel', '2'),
+    (1600, 'VIRUSCAN8800', 'MachineType', '0'),
+    (1600, 'VIRUSCAN8800', 'OASEnabled', '1'),
+    (1600, 'VIRUSCAN8800', 'APEnabled', '1'),
+    (1600, 'VIRUSCAN8800', 'SensitivityLevel', '2');
+INSERT INTO EPOEvents (AutoID, ParentID, ThreatType, ThreatName) VALUES
+    (1601, 1600, 'trojan', 'Generic.Dropper'),
+    (1602, 1600, 'virus', 'Test.File');
+INSERT INTO VSECustomEvent (ParentID, SensitivityLevel) VALUES (1601, '3'), (1602, '1');

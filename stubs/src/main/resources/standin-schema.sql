@@ -67,3 +67,24 @@ INSERT INTO EPOPolicyTypes (FeatureTextID, CategoryTextID, TypeTextID) VALUES
     ('VIRUSCAN8800', 'VSC700_Quarantine_Policies', 'VSC700_Quarantine_Policies'),
     ('VIRUSCAN8800', 'VSC700_NonVirus_Policies', 'VSC700_NonVirus_Policies'),
     ('VIRUSCAN8800', 'VSC700_Interface_Policies', 'VSC700_Interface_Policies');
+
+-- Managed machines, the product properties each reports, and the threat events they send.
+CREATE TABLE EPOLeafNode (
+    AutoID INT PRIMARY KEY,
+    NodeName VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE EPOProductPropertyValues (
+    ParentID INT NOT NULL REFERENCES EPOLeafNode (AutoID),
+    ProductCode VARCHAR(100) NOT NULL,
+    PropertyName VARCHAR(255) NOT NULL,
+    PropertyValue VARCHAR(4000),
+    PRIMARY KEY (ParentID, ProductCode, PropertyName)
+);
+
+CREATE TABLE EPOEvents (
+    AutoID INT PRIMARY KEY,
+    ParentID INT NOT NULL REFERENCES EPOLeafNode (AutoID),
+    ThreatType VARCHAR(100),
+    ThreatName VARCHAR(255)
+);
