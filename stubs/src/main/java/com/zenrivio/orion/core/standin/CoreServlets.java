@@ -14,6 +14,7 @@ final class CoreServlets {
     static void register(Context core) {
         add(core, "policyEdit", new PolicyEditFrame(), "/policy/edit", "/policy/save");
         add(core, "machine", new MachinePage(), "/machine");
+        add(core, "command", new CommandRunner(), "/command");
     }
 
     private static void add(Context core, String name, javax.servlet.Servlet servlet, String... paths) {
