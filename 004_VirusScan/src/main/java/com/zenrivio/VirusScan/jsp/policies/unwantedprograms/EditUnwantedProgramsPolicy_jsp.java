@@ -455,7 +455,7 @@ public final class EditUnwantedProgramsPolicy_jsp extends org.apache.jasper.runt
         //  orion:script
         com.zenrivio.orion.core.ui.tags.html.Script _jspx_th_tags_005fscript_005f0 = new com.zenrivio.orion.core.ui.tags.html.Script();
         _jspx_th_tags_005fscript_005f0.setJspContext(_jspx_page_context);
-        _jspx_th_tags_005fscript_005f0.setContext("/VIRUSCAN8700");
+        _jspx_th_tags_005fscript_005f0.setContext("/VIRUSCAN8800");
         _jspx_th_tags_005fscript_005f0.setSrc("/policies/unwantedprograms/EditUnwantedProgramsPolicy.js");
         _jspx_th_tags_005fscript_005f0.doTag();
         return false;
@@ -468,7 +468,7 @@ public final class EditUnwantedProgramsPolicy_jsp extends org.apache.jasper.runt
         //  orion:script
         com.zenrivio.orion.core.ui.tags.html.Script _jspx_th_tags_005fscript_005f1 = new com.zenrivio.orion.core.ui.tags.html.Script();
         _jspx_th_tags_005fscript_005f1.setJspContext(_jspx_page_context);
-        _jspx_th_tags_005fscript_005f1.setContext("/VIRUSCAN8700");
+        _jspx_th_tags_005fscript_005f1.setContext("/VIRUSCAN8800");
         _jspx_th_tags_005fscript_005f1.setSrc("/VSECommon.js");
         _jspx_th_tags_005fscript_005f1.doTag();
         return false;
