@@ -4,7 +4,6 @@ import com.zenrivio.VirusScan.core.BaseVirusScanPolicy;
 import com.zenrivio.VirusScan.core.Constants;
 import com.zenrivio.epo.policy.model.PolicyObject;
 import com.zenrivio.epo.policy.model.PolicySettings;
-import com.zenrivio.orion.core.util.StringUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -137,11 +136,11 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 				// Keys run from 0 to count-1 and match the names the save methods write.
 				String setting = "EnterceptExclusionProcess_"+String.valueOf(i);
 				String processName = ps.getSetting("Wrkstn_EntExclItems",setting);
-				// Each entry is escaped for JavaScript before joining.
-				this.Wrkstn_szEntExclProcesses += StringUtil.escapeJavaScriptString(processName);
+				// Entries are joined as stored: the page escapes the lists where it prints them.
+				this.Wrkstn_szEntExclProcesses += processName;
 				setting = "EnterceptExclusionAPI_"+String.valueOf(i);
 				String API = ps.getSetting("Wrkstn_EntExclItems", setting);
-				this.Wrkstn_szEntExclAPIs += StringUtil.escapeJavaScriptString(API);
+				this.Wrkstn_szEntExclAPIs += API;
 				
 				if(i < this.Wrkstn_dwEntExclItemCount - 1){
 					this.Wrkstn_szEntExclProcesses += 	"zzzTOKENzzz";
@@ -161,10 +160,10 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 			for(int i=0;i<this.Server_dwEntExclItemCount;i++){
 				String setting = "EnterceptExclusionProcess_"+String.valueOf(i);
 				String processName = ps.getSetting("Server_EntExclItems",setting);
-				this.Server_szEntExclProcesses += StringUtil.escapeJavaScriptString(processName);
+				this.Server_szEntExclProcesses += processName;
 				setting = "EnterceptExclusionAPI_"+String.valueOf(i);
 				String API = ps.getSetting("Server_EntExclItems", setting);
-				this.Server_szEntExclAPIs += StringUtil.escapeJavaScriptString(API);
+				this.Server_szEntExclAPIs += API;
 					
 				if(i < this.Server_dwEntExclItemCount - 1){
 					this.Server_szEntExclProcesses += 	"zzzTOKENzzz";
