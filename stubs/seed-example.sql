@@ -27,6 +27,7 @@ INSERT INTO EPOEvents (AutoID, ParentID, ThreatType, ThreatName) VALUES
     (1601, 1600, 'trojan', 'Generic.Dropper'),
     (1602, 1600, 'virus', 'Test.File');
 INSERT INTO VSECustomEvent (ParentID, SensitivityLevel) VALUES (1601, '3'), (1602, '1');
+
 -- An unwanted programs policy whose halves differ (issue 7): detection categories, exclusions and
 -- user-defined detections (a file name, then "|" and its description when it has one).
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
@@ -58,3 +59,31 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (701, 'Server_SpyExclItems', 'dwSpywareExclCount', '1'),
     (701, 'Server_SpyExclItems', 'SpywareItem_0', 'RemAdmin-VNC'),
     (701, 'Server_UserDetections', 'Test123', '');
+
+-- A buffer overflow policy: two exclusions on the workstation half, none on the server half.
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT 600, PolicyTypeID, 'Buffer Overflow (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_BufferOverflow_Policies';
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (600, 600);
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (600, 'Wrkstn_BehaviorBlockEnt', 'EnterceptEnabled', '1'),
+    (600, 'Wrkstn_BehaviorBlockEnt', 'EnterceptMode', '0'),
+    (600, 'Wrkstn_BehaviorBlockEnt', 'EnterceptShowMessages', '1'),
+    (600, 'Wrkstn_EntExclItems', 'dwEntExclItemCount', '2'),
+    (600, 'Wrkstn_EntExclItems', 'EnterceptExclusionProcess_0', 'C:\Tools\scan.exe'),
+    (600, 'Wrkstn_EntExclItems', 'EnterceptExclusionAPI_0', ''),
+    (600, 'Wrkstn_EntExclItems', 'EnterceptExclusionProcess_1', 'backup.exe'),
+    (600, 'Wrkstn_EntExclItems', 'EnterceptExclusionAPI_1', 'CreateFileW'),
+    (600, 'Wrkstn_EntReports', 'bLogToFile_Ent', '1'),
+    (600, 'Wrkstn_EntReports', 'szLogFileName_Ent', '<PROGRAM_FILES_DIR>\Logs\BufferOverflow.txt'),
+    (600, 'Wrkstn_EntReports', 'bLimitSize_Ent', '1'),
+    (600, 'Wrkstn_EntReports', 'dwMaxLogSizeMB_Ent', '1'),
+    (600, 'Wrkstn_EntReports', 'LogFileFormat_Ent', '0'),
+    (600, 'Server_BehaviorBlockEnt', 'EnterceptEnabled', '1'),
+    (600, 'Server_BehaviorBlockEnt', 'EnterceptMode', '1'),
+    (600, 'Server_BehaviorBlockEnt', 'EnterceptShowMessages', '0'),
+    (600, 'Server_EntExclItems', 'dwEntExclItemCount', '0'),
+    (600, 'Server_EntReports', 'bLogToFile_Ent', '0'),
+    (600, 'Server_EntReports', 'szLogFileName_Ent', 'D:\Logs\BufferOverflow.txt'),
+    (600, 'Server_EntReports', 'bLimitSize_Ent', '0'),
+    (600, 'Server_EntReports', 'dwMaxLogSizeMB_Ent', '2'),
+    (600, 'Server_EntReports', 'LogFileFormat_Ent', '1');

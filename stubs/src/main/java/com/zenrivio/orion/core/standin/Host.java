@@ -183,11 +183,13 @@ public class Host {
         core.setCrossContext(true);
         Tomcat.addServlet(core, "default", new org.apache.catalina.servlets.DefaultServlet());
         core.addServletMapping("/", "default");
+        core.addMimeMapping("js", "text/javascript");
         CoreServlets.register(core);
 
         Context policyMgmt = tomcat.addContext("/PolicyMgmt", new File(stubs, "src/main/web/PolicyMgmt").getAbsolutePath());
         Tomcat.addServlet(policyMgmt, "default", new org.apache.catalina.servlets.DefaultServlet());
         policyMgmt.addServletMapping("/", "default");
+        policyMgmt.addMimeMapping("js", "text/javascript");
 
         tomcat.start();
     }
