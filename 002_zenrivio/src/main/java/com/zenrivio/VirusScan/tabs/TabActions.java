@@ -44,6 +44,6 @@ public class TabActions extends TabStripAction {
 
         logger.debug("VSE: TabActions.EditODSTaskTab()");
 
-        return ActionResponse.forward(Constants.CONTEXT, "/tabsrip/tabtest.jsp");
+        return ActionResponse.forward(Constants.CONTEXT, "/tabstrip/tabtest.jsp");
     }
 }

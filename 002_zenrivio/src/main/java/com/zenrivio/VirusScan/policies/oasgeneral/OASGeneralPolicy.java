@@ -22,10 +22,12 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
         "bDontScanMBRSectors",
         "bScanFloppyOnShutdown",
         "ScanProcessesOnEnable",
+        "ScanArchiveTimeout",
         "WhiteListTrustedInstallers",
         "ScannerThreadTimeout",
         "ScannerThreadTimeoutEx",
         "bStartDisabled",
+        "wFlags",
         "dwHeuristicNetCheckSensitivity",
         "ScanCookies",
         "OASEnabled"},
@@ -65,10 +67,12 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
         "bDontScanMBRSectors",
         "bScanFloppyOnShutdown",
         "ScanProcessesOnEnable",
+        "ScanArchiveTimeout",
         "WhiteListTrustedInstallers",
         "ScannerThreadTimeout",
         "ScannerThreadTimeoutEx",
         "bStartDisabled",
+        "wFlags",
         "dwHeuristicNetCheckSensitivity",
         "ScanCookies",
         "OASEnabled"},
@@ -138,10 +142,12 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
     private boolean Wrkstn_bScanFloppyOnShutdown;   
     //Scanning Processes On Enable
     private boolean Wrkstn_ScanProcessesOnEnable;    
+    private long 	Wrkstn_ScanArchiveTimeout;
     private boolean 	Wrkstn_WhiteListTrustedInstallers; 
     private long 	Wrkstn_ScannerThreadTimeout;  
     private long 	Wrkstn_ScannerThreadTimeoutEx;
     private boolean	Wrkstn_bStartDisabled;
+    private int 	Wrkstn_wFlags;
     private int 	Wrkstn_dwHeuristicNetCheckSensitivity;
     private boolean 	Wrkstn_ScanCookies;
     private int		Wrkstn_OASEnabled;
@@ -197,10 +203,12 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
      private boolean Server_bScanFloppyOnShutdown;   
      //Scanning Processes On Enable
      private boolean Server_ScanProcessesOnEnable;    
+     private long 	Server_ScanArchiveTimeout;
      private boolean 	Server_WhiteListTrustedInstallers; 
      private long 	Server_ScannerThreadTimeout;  
      private long 	Server_ScannerThreadTimeoutEx;
      private boolean	Server_bStartDisabled;
+     private int 	Server_wFlags;
      private int 	Server_dwHeuristicNetCheckSensitivity;
      private boolean 	Server_ScanCookies;
      private int		Server_OASEnabled;
@@ -586,6 +594,13 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
   public void setWrkstn_ScanProcessesOnEnable(boolean value) {
 	  this.Wrkstn_ScanProcessesOnEnable = value;
   }
+  public long getWrkstn_ScanArchiveTimeout() {
+	  return Wrkstn_ScanArchiveTimeout;
+  }
+
+  public void setWrkstn_ScanArchiveTimeout(long value) {
+	  this.Wrkstn_ScanArchiveTimeout = value;
+  }
   public boolean getWrkstn_WhiteListTrustedInstallers() {
 	  return Wrkstn_WhiteListTrustedInstallers;
   }
@@ -613,6 +628,13 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
 
   public void setWrkstn_bStartDisabled(boolean value) {
 	  this.Wrkstn_bStartDisabled = value;
+  }
+  public int getWrkstn_wFlags() {
+	  return Wrkstn_wFlags;
+  }
+
+  public void setWrkstn_wFlags(int value) {
+	  this.Wrkstn_wFlags = value;
   }
   
   public int getWrkstn_OASEnabled() {
@@ -881,6 +903,13 @@ public boolean getServer_ScanProcessesOnEnable() {
 public void setServer_ScanProcessesOnEnable(boolean value) {
 	this.Server_ScanProcessesOnEnable = value;
 }
+public long getServer_ScanArchiveTimeout() {
+	return Server_ScanArchiveTimeout;
+}
+
+public void setServer_ScanArchiveTimeout(long value) {
+	this.Server_ScanArchiveTimeout = value;
+}
 public boolean getServer_WhiteListTrustedInstallers() {
 	return Server_WhiteListTrustedInstallers;
 }
@@ -908,6 +937,13 @@ public boolean getServer_bStartDisabled() {
 
 public void setServer_bStartDisabled(boolean value) {
 	this.Server_bStartDisabled = value;
+}
+public int getServer_wFlags() {
+	return Server_wFlags;
+}
+
+public void setServer_wFlags(int value) {
+	this.Server_wFlags = value;
 }
 
 public int getServer_OASEnabled() {

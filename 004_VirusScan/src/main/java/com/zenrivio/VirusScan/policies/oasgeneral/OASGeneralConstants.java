@@ -52,6 +52,7 @@ public interface OASGeneralConstants {
     public static final String OAS_GENERAL_START_DISABLED = "bStartDisabled";
     public static final String OAS_GENERAL_WFLAGS = "wFlags";
     public static final String OAS_GENERAL_SCAN_COOKIES = "ScanCookies";
+    public static final String OAS_GENERAL_HEURISTIC_SENSITIVITY = "dwHeuristicNetCheckSensitivity";
     public static final String OAS_GENERAL_SCRIPTSCAN_ENABLED = "ScriptScanEnabled";
     /**
      * Item count for the ScriptScanExclItems sections.

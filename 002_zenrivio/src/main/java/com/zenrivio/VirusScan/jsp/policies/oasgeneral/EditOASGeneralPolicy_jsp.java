@@ -372,6 +372,18 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
       out.write('\n');
       if (_jspx_meth_orion_005fmessage_005f54(_jspx_page_context))
         return;
+      out.write('\r');
+      out.write('\n');
+      if (_jspx_meth_orion_005fmessage_005f73(_jspx_page_context))
+        return;
+      out.write('\r');
+      out.write('\n');
+      if (_jspx_meth_orion_005fmessage_005f74(_jspx_page_context))
+        return;
+      out.write('\r');
+      out.write('\n');
+      if (_jspx_meth_orion_005fmessage_005f75(_jspx_page_context))
+        return;
       // The three box tags write the visible form sections. The inline script looks up their
       // element ids, such as checkboxID_LogToFile, so renaming an id in a box means changing the
       // script too.
@@ -420,7 +432,7 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
       // The widgets are created before any exclusions are added, because the add functions call
       // add on the widget globals. The enabled state is applied last, so it also covers the rows
       // that were just added.
-      out.write("    function fnDisplayScriptScanTab()\r\n    {\r\n        Wrkstn_ExclusionsAddWidgetInit();\r\n        Server_ExclusionsAddWidgetInit();\r\n        Wrkstn_AddSSExclusions();\r\n        Server_AddSSExclusions();\r\n        fnSetScriptScanEnabledState();\r\n    }\r\n\r\n    function Wrkstn_ExclusionsAddWidgetInit()\r\n    {\r\n        g_Wrkstn_SSExclusionsAddWidget = new VSE.AddWidget({\r\n            container:\"divID_WrkstnSSExclusionsList\",\r\n            addCallback:Wrkstn_SSExclAddCallback,\r\n            removeCallback:SSExclRemoveCallback,\r\n            readOnly:false,\r\n            content:$(\"wrkstn_ss_exclusions_div\").innerHTML\r\n        });\r\n    }\r\n\r\n    function Wrkstn_AddSSExclusions()\r\n    {\r\n        var SSExclusionCount = ");
+      out.write("    function fnDisplayScriptScanTab()\r\n    {\r\n        Wrkstn_ExclusionsAddWidgetInit();\r\n        Server_ExclusionsAddWidgetInit();\r\n        Wrkstn_AddSSExclusions();\r\n        Server_AddSSExclusions();\r\n        fnDisplaySSURLExclusions();\r\n        fnSetScriptScanEnabledState();\r\n    }\r\n\r\n    function Wrkstn_ExclusionsAddWidgetInit()\r\n    {\r\n        g_Wrkstn_SSExclusionsAddWidget = new VSE.AddWidget({\r\n            container:\"divID_WrkstnSSExclusionsList\",\r\n            addCallback:Wrkstn_SSExclAddCallback,\r\n            removeCallback:SSExclRemoveCallback,\r\n            readOnly:false,\r\n            content:$(\"wrkstn_ss_exclusions_div\").innerHTML\r\n        });\r\n    }\r\n\r\n    function Wrkstn_AddSSExclusions()\r\n    {\r\n        var SSExclusionCount = ");
       // Inserted unquoted after "var SSExclusionCount =", so this value must evaluate to a numeric
       // literal. An empty value would leave the assignment with no right-hand side.
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.wrkstn_dwScriptScanExclItemCount}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
@@ -441,7 +453,7 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
       out.write((String) PageContextImpl.proprietaryEvaluate("${orion:escapeJavaScriptString(OASGeneralSettings.server_szScriptScanExclItems)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0,false));
       // fnSetScriptScanEnabledState applies the ScriptScan checkbox only to the list of the
       // current policy type. Any non-workstation type counts as server.
-      out.write("\".split(Constants.LIST_TOKEN_SPLITTER);\r\n\r\n            if(szSSExclProcesses.length > 0)\r\n            {\r\n                for(var i = 0; i < szSSExclProcesses.length; ++i)\r\n                {\r\n                    var exclusionValue = szSSExclProcesses[i];\r\n\r\n                    g_Server_SSExclusionsAddWidget.add({\"@VALUE\":exclusionValue});\r\n                }\r\n            }\r\n            else\r\n            {\r\n                g_Server_SSExclusionsAddWidget.add({\"@VALUE\":\"\"});\r\n            }\r\n        }\r\n        else\r\n        {\r\n            g_Server_SSExclusionsAddWidget.add({\"@VALUE\":\"\"});\r\n        }\r\n    }\r\n\r\n    function fnSetScriptScanEnabledState()\r\n    {\r\n        if(g_CurrentPolicyType == WRKSTN_POLICY)\r\n        {\r\n            disableSection(\"divID_WrkstnSSExclusionsList\",$(\"checkboxID_ScriptScanEnabled\").checked);\r\n        }\r\n        else\r\n        {\r\n            disableSection(\"divID_ServerSSExclusionsList\",$(\"checkboxID_ScriptScanEnabled\").checked);\r\n        }\r\n\r\n    }\r\n\r\n    function fnSetMaxScanTimeState(bDisable)\r\n");
+      out.write("\".split(Constants.LIST_TOKEN_SPLITTER);\r\n\r\n            if(szSSExclProcesses.length > 0)\r\n            {\r\n                for(var i = 0; i < szSSExclProcesses.length; ++i)\r\n                {\r\n                    var exclusionValue = szSSExclProcesses[i];\r\n\r\n                    g_Server_SSExclusionsAddWidget.add({\"@VALUE\":exclusionValue});\r\n                }\r\n            }\r\n            else\r\n            {\r\n                g_Server_SSExclusionsAddWidget.add({\"@VALUE\":\"\"});\r\n            }\r\n        }\r\n        else\r\n        {\r\n            g_Server_SSExclusionsAddWidget.add({\"@VALUE\":\"\"});\r\n        }\r\n    }\r\n\r\n    function fnSetScriptScanEnabledState()\r\n    {\r\n        if(g_CurrentPolicyType == WRKSTN_POLICY)\r\n        {\r\n            disableSection(\"divID_WrkstnSSExclusionsList\",$(\"checkboxID_ScriptScanEnabled\").checked);\r\n            disableSection(\"divID_WrkstnSSURLExclusionsList\",$(\"checkboxID_ScriptScanEnabled\").checked);\r\n        }\r\n        else\r\n        {\r\n            disableSection(\"divID_ServerSSExclusionsList\",$(\"checkboxID_ScriptScanEnabled\").checked);\r\n            disableSection(\"divID_ServerSSURLExclusionsList\",$(\"checkboxID_ScriptScanEnabled\").checked);\r\n        }\r\n\r\n    }\r\n\r\n    function fnSetMaxScanTimeState(bDisable)\r\n");
       // The timeout box and its label are switched together. bDisable true means the user cannot
       // edit either of them.
       out.write("    {\r\n        var EnforceMaxScanTime = document.getElementById(\"ID_EnforceMaxScanTime\");\r\n\r\n        OrionCore.setEnabledById(\"textboxID_ScannerThreadTimeout\", !bDisable);\r\n        OrionCore.setEnabledById(\"labelID_MaxScanTime\", !bDisable);\r\n\r\n        if((!bDisable) && (EnforceMaxScanTime.value == \"\"))\r\n        {\r\n            EnforceMaxScanTime.value = \"30\";\r\n        }\r\n    }\r\n\r\n    function fnSetCookieDisplay()\r\n    {\r\n        if(");
@@ -484,6 +496,9 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.wrkstn_ScanCookies}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
       out.write(";\r\n\r\n            // ScriptScan Section Values\r\n        ScriptScanEnabled[0] = ");
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.wrkstn_ScriptScanEnabled}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
+      out.write(";\r\n        szScriptScanURLExclItems[0] = \"");
+      out.write((String) PageContextImpl.proprietaryEvaluate("${orion:escapeJavaScriptString(OASGeneralSettings.wrkstn_szScriptScanURLExclItems)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0,false));
+      out.write("\"");
       out.write(";\r\n\r\n            // Blocking Section Values\r\n        VSIDSendMessage[0] = ");
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.wrkstn_VSIDSendMessage}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
       out.write(";\r\n        VSIDMessage[0] = \"");
@@ -565,6 +580,9 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.server_ScanCookies}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
       out.write(";\r\n\r\n            // ScriptScan Section Values\r\n        ScriptScanEnabled[1] = ");
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.server_ScriptScanEnabled}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
+      out.write(";\r\n        szScriptScanURLExclItems[1] = \"");
+      out.write((String) PageContextImpl.proprietaryEvaluate("${orion:escapeJavaScriptString(OASGeneralSettings.server_szScriptScanURLExclItems)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0,false));
+      out.write("\"");
       out.write(";\r\n\r\n            // Blocking Section Values\r\n        VSIDSendMessage[1] = ");
       out.write((String) PageContextImpl.proprietaryEvaluate("${OASGeneralSettings.server_VSIDSendMessage}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
       out.write(";\r\n        VSIDMessage[1] = \"");
@@ -618,10 +636,10 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
       // validatePolicy first checks the log path and the size limit, and runs the form-wide check
       // only if those passed. A limit that is empty or below 1 fails. stateChangeHandler is always
       // called, with the current dirty flag, so the apply state follows every validation.
-      out.write(";\r\n    }\r\n    function validatePolicy()\r\n    {\r\n        var valid = true;\r\n\r\n        // validate Reports Tab\r\n        if($(\"checkboxID_LogToFile\").checked)\r\n        {\r\n            valid = validateLogfilePath($(\"textboxID_LogFileName\").value);\r\n            \r\n            if($(\"checkboxID_LimitLogFileSize\").checked && ($(\"textboxID_MaxLogSizeMB\").value == \"\" || $(\"textboxID_MaxLogSizeMB\").value < 1))\r\n            {\r\n                valid = false;\r\n            }\r\n        }\r\n\r\n        if(valid)\r\n        {\r\n            valid = OrionForm.isFormValid();\r\n        }\r\n\r\n        stateChangeHandler(OrionForm.isFormDirty(), valid);\r\n    }\r\n\r\n    function displayExclusionsLists(policyType)\r\n    {\r\n        if(policyType == WRKSTN_POLICY)\r\n        {\r\n            $(\"divID_WrkstnSSExclusionsList\").style.display = \"\";\r\n            $(\"divID_ServerSSExclusionsList\").style.display = \"none\";\r\n");
-      // displayExclusionsLists shows exactly one of the two exclusion lists. Any type other than
-      // WRKSTN_POLICY shows the server list.
-      out.write("        }\r\n        else\r\n        {\r\n            $(\"divID_WrkstnSSExclusionsList\").style.display = \"none\";\r\n            $(\"divID_ServerSSExclusionsList\").style.display = \"\";\r\n        }\r\n    }\r\n\r\n    function _doReadonly()\r\n    {\r\n        if (\"");
+      out.write(";\r\n    }\r\n    function validatePolicy()\r\n    {\r\n        var valid = true;\r\n\r\n        // validate Reports Tab\r\n        if($(\"checkboxID_LogToFile\").checked)\r\n        {\r\n            valid = validateLogfilePath($(\"textboxID_LogFileName\").value);\r\n            \r\n            if($(\"checkboxID_LimitLogFileSize\").checked && ($(\"textboxID_MaxLogSizeMB\").value == \"\" || $(\"textboxID_MaxLogSizeMB\").value < 1))\r\n            {\r\n                valid = false;\r\n            }\r\n        }\r\n\r\n        if(valid)\r\n        {\r\n            valid = OrionForm.isFormValid();\r\n        }\r\n\r\n        stateChangeHandler(OrionForm.isFormDirty(), valid);\r\n    }\r\n\r\n    function displayExclusionsLists(policyType)\r\n    {\r\n        if(policyType == WRKSTN_POLICY)\r\n        {\r\n            $(\"divID_WrkstnSSExclusionsList\").style.display = \"\";\r\n            $(\"divID_ServerSSExclusionsList\").style.display = \"none\";\r\n            $(\"divID_WrkstnSSURLExclusionsList\").style.display = \"\";\r\n            $(\"divID_ServerSSURLExclusionsList\").style.display = \"none\";\r\n");
+      // displayExclusionsLists shows exactly one half's exclusion lists (processes and URLs). Any
+      // type other than WRKSTN_POLICY shows the server lists.
+      out.write("        }\r\n        else\r\n        {\r\n            $(\"divID_WrkstnSSExclusionsList\").style.display = \"none\";\r\n            $(\"divID_ServerSSExclusionsList\").style.display = \"\";\r\n            $(\"divID_WrkstnSSURLExclusionsList\").style.display = \"none\";\r\n            $(\"divID_ServerSSURLExclusionsList\").style.display = \"\";\r\n        }\r\n    }\r\n\r\n    function _doReadonly()\r\n    {\r\n        if (\"");
       // The value is compared as a string, so only the exact text "true" makes the page read-only.
       // In that case the whole OAS_GENERAL section is disabled, the apply button is turned off,
       // and the state is reported as clean and valid.
@@ -728,7 +746,7 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
 		pageContext.getOut();
 		final Script _jspx_th_core_script_0 = new Script();
 		_jspx_th_core_script_0.setJspContext(pageContext);
-		_jspx_th_core_script_0.setContext("/VIRUSCAN8700");
+		_jspx_th_core_script_0.setContext("/VIRUSCAN8800");
 		_jspx_th_core_script_0.setSrc("/policies/oasgeneral/EditOASGeneralPolicy.js");
 		_jspx_th_core_script_0.doTag();
 		return false;
@@ -738,7 +756,7 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
 		pageContext.getOut();
 		final Script _jspx_th_core_script_1 = new Script();
 		_jspx_th_core_script_1.setJspContext(pageContext);
-		_jspx_th_core_script_1.setContext("/VIRUSCAN8700");
+		_jspx_th_core_script_1.setContext("/VIRUSCAN8800");
 		_jspx_th_core_script_1.setSrc("/VSECommon.js");
 		_jspx_th_core_script_1.doTag();
 		return false;
@@ -746,7 +764,7 @@ public final class EditOASGeneralPolicy_jsp extends org.apache.jasper.runtime.Ht
 	
 	
 	/**
-	 * This script comes from the "/core" context, not the page's own "/VIRUSCAN8700" context. Both
+	 * This script comes from the "/core" context, not the page's own "/VIRUSCAN8800" context. Both
 	 * contexts must be deployed for the page to load all of its scripts.
 	 */
 	private boolean _jspx_meth_orion_005fscript_005f2(final PageContext pageContext) throws Throwable {
@@ -1911,6 +1929,54 @@ private boolean _jspx_meth_orion_005fmessage_005f39 (
 			return true;
 		}
 		_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_x98);
+		return false;
+	}
+
+	private boolean _jspx_meth_orion_005fmessage_005f73(PageContext _jspx_page_context) throws Throwable {
+		_jspx_page_context.getOut();
+		MessageTag _jspx_th_orion_message_73 = (MessageTag) _005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_orion_message_73.setPageContext(_jspx_page_context);
+		_jspx_th_orion_message_73.setParent(null);
+		_jspx_th_orion_message_73.setKey("OASGeneral.ScriptScanURLExclusions");
+		_jspx_th_orion_message_73.setVar("ScriptScanURLExclusionsText");
+		_jspx_th_orion_message_73.doStartTag();
+		if (_jspx_th_orion_message_73.doEndTag() == MessageTag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_73);
+			return true;
+		}
+		_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_73);
+		return false;
+	}
+
+	private boolean _jspx_meth_orion_005fmessage_005f74(PageContext _jspx_page_context) throws Throwable {
+		_jspx_page_context.getOut();
+		MessageTag _jspx_th_orion_message_74 = (MessageTag) _005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_orion_message_74.setPageContext(_jspx_page_context);
+		_jspx_th_orion_message_74.setParent(null);
+		_jspx_th_orion_message_74.setKey("OASGeneral.ScriptScanURLExclusionsInfo");
+		_jspx_th_orion_message_74.setVar("ScriptScanURLExclusionsInfoText");
+		_jspx_th_orion_message_74.doStartTag();
+		if (_jspx_th_orion_message_74.doEndTag() == MessageTag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_74);
+			return true;
+		}
+		_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_74);
+		return false;
+	}
+
+	private boolean _jspx_meth_orion_005fmessage_005f75(PageContext _jspx_page_context) throws Throwable {
+		_jspx_page_context.getOut();
+		MessageTag _jspx_th_orion_message_75 = (MessageTag) _005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_orion_message_75.setPageContext(_jspx_page_context);
+		_jspx_th_orion_message_75.setParent(null);
+		_jspx_th_orion_message_75.setKey("OASGeneral.URL");
+		_jspx_th_orion_message_75.setVar("URLText");
+		_jspx_th_orion_message_75.doStartTag();
+		if (_jspx_th_orion_message_75.doEndTag() == MessageTag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_75);
+			return true;
+		}
+		_005fjspx_005ftagPool_005forion_005fmessage_005fvar_005fkey_005fnobody.reuse(_jspx_th_orion_message_75);
 		return false;
 	}
 	/**
@@ -3394,7 +3460,13 @@ private boolean _jspx_meth_orion_005fmessage_005f39 (
       // The exclusion lists start as empty divs, and the server list is hidden. Unlike the other
       // settings, their hidden inputs use fixed names rather than names taken from an evaluated
       // key.
-      out.write("</label>\r\n                <br/>\r\n                <br/>\r\n                <div id=\"divID_WrkstnSSExclusionsList\"></div>\r\n                <input type=\"hidden\" id=\"hiddenID_WrkstnSSExclProcesses\" name=\"hiddenID_WrkstnSSExclProcesses\"/>\r\n                <div id=\"divID_ServerSSExclusionsList\" style=\"display:none\"></div>\r\n                <input type=\"hidden\" id=\"hiddenID_ServerSSExclProcesses\" name=\"hiddenID_ServerSSExclProcesses\"/>\r\n            </td>\r\n        </tr>\r\n    </table>\r\n</div>\r\n\r\n<div id=\"blocking\" style=\"display:none;width:100%;\">\r\n    <div class=\"orionDescriptionArea orionBorderBottomGrey\">\r\n        <table cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100%;\">\r\n            <tr>\r\n                <td style=\"padding:10px;\">\r\n                    ");
+      out.write("</label>\r\n                <br/>\r\n                <br/>\r\n                <div id=\"divID_WrkstnSSExclusionsList\"></div>\r\n                <input type=\"hidden\" id=\"hiddenID_WrkstnSSExclProcesses\" name=\"hiddenID_WrkstnSSExclProcesses\"/>\r\n                <div id=\"divID_ServerSSExclusionsList\" style=\"display:none\"></div>\r\n                <input type=\"hidden\" id=\"hiddenID_ServerSSExclProcesses\" name=\"hiddenID_ServerSSExclProcesses\"/>\r\n            </td>\r\n        </tr>\r\n        <tr>\r\n            <td class=\"orionSummaryHeader\" valign=\"top\">\r\n                ");
+      out.write((String) PageContextImpl.proprietaryEvaluate("${ScriptScanURLExclusionsText}", String.class,
+              _jspx_page_context, null, false));
+      out.write("\r\n            </td>\r\n            <td class=\"orionSummaryColumn\" valign=\"top\">\r\n                <label>");
+      out.write((String) PageContextImpl.proprietaryEvaluate("${ScriptScanURLExclusionsInfoText}", String.class,
+              _jspx_page_context, null, false));
+      out.write("</label>\r\n                <br/>\r\n                <br/>\r\n                <div id=\"divID_WrkstnSSURLExclusionsList\"></div>\r\n                <input type=\"hidden\" id=\"hiddenID_WrkstnSSExclURLs\" name=\"hiddenID_WrkstnSSExclURLs\"/>\r\n                <div id=\"divID_ServerSSURLExclusionsList\" style=\"display:none\"></div>\r\n                <input type=\"hidden\" id=\"hiddenID_ServerSSExclURLs\" name=\"hiddenID_ServerSSExclURLs\"/>\r\n            </td>\r\n        </tr>\r\n    </table>\r\n</div>\r\n\r\n<div id=\"blocking\" style=\"display:none;width:100%;\">\r\n    <div class=\"orionDescriptionArea orionBorderBottomGrey\">\r\n        <table cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100%;\">\r\n            <tr>\r\n                <td style=\"padding:10px;\">\r\n                    ");
       out.write((String) PageContextImpl.proprietaryEvaluate("${BlockInfoText}", String.class, _jspx_page_context,
               null, false));
       out.write("\r\n                </td>\r\n            </tr>\r\n        </table>\r\n    </div>\r\n    <table cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" style=\"width:100%;\">\r\n        <tr>\r\n            <td class=\"orionSummaryHeader\" valign=\"top\">\r\n                ");
@@ -3511,9 +3583,9 @@ private boolean _jspx_meth_orion_005fmessage_005f39 (
       out.write((String) PageContextImpl.proprietaryEvaluate("${MessageToDisplayText}", String.class,
               _jspx_page_context, null, false));
       // These image paths are absolute and fixed, so they resolve only while the application is
-      // served under /VIRUSCAN8700. The image swaps between M1, M2 and M3 on mouse events. A click
+      // served under /VIRUSCAN8800. The image swaps between M1, M2 and M3 on mouse events. A click
       // opens the macro menu for textboxID_DialogMessage, with validatePolicy passed along.
-      out.write("</label>\r\n                <br/>\r\n                <img id=\"imgID_MacroNoFocus\"\r\n                     onclick='showMacroMenu(event, $(\"textboxID_DialogMessage\"), validatePolicy);'\r\n                     onmouseover='this.src=\"/VIRUSCAN8700/img/M2.jpg\"'\r\n                     onmouseout='this.src=\"/VIRUSCAN8700/img/M1.jpg\"'\r\n                     onmousedown='this.src=\"/VIRUSCAN8700/img/M3.jpg\"'\r\n                     onmouseup='this.src=\"/VIRUSCAN8700/img/M1.jpg\"'\r\n                     src=\"/VIRUSCAN8700/img/M1.jpg\">\r\n                ");
+      out.write("</label>\r\n                <br/>\r\n                <img id=\"imgID_MacroNoFocus\"\r\n                     onclick='showMacroMenu(event, $(\"textboxID_DialogMessage\"), validatePolicy);'\r\n                     onmouseover='this.src=\"/VIRUSCAN8800/img/M2.jpg\"'\r\n                     onmouseout='this.src=\"/VIRUSCAN8800/img/M1.jpg\"'\r\n                     onmousedown='this.src=\"/VIRUSCAN8800/img/M3.jpg\"'\r\n                     onmouseup='this.src=\"/VIRUSCAN8800/img/M1.jpg\"'\r\n                     src=\"/VIRUSCAN8800/img/M1.jpg\">\r\n                ");
       if (EditOASGeneralPolicy_jsp.this._jspx_meth_orion_005ftextbox_005f4(_jspx_parent, _jspx_page_context)) {
         return true;
       }
@@ -3579,7 +3651,7 @@ private boolean _jspx_meth_orion_005fmessage_005f39 (
       out.write((String) PageContextImpl.proprietaryEvaluate("${OAS_GENERAL_LOG_FILENAME}", String.class,
               _jspx_page_context, null, false));
       // Same macro image as in the messages section, but the click targets textboxID_LogFileName.
-      out.write("\" id=\"hiddenID_Server_LogFileName\"/>\r\n                <img id=\"imgID_LogFile_MacroNoFocus\"\r\n                     onclick='showMacroMenu(event, $(\"textboxID_LogFileName\"), validatePolicy);'\r\n                     onmouseover='this.src=\"/VIRUSCAN8700/img/M2.jpg\"'\r\n                     onmouseout='this.src=\"/VIRUSCAN8700/img/M1.jpg\"'\r\n                     onmousedown='this.src=\"/VIRUSCAN8700/img/M3.jpg\"'\r\n                     onmouseup='this.src=\"/VIRUSCAN8700/img/M1.jpg\"'\r\n                     src=\"/VIRUSCAN8700/img/M1.jpg\">\r\n                ");
+      out.write("\" id=\"hiddenID_Server_LogFileName\"/>\r\n                <img id=\"imgID_LogFile_MacroNoFocus\"\r\n                     onclick='showMacroMenu(event, $(\"textboxID_LogFileName\"), validatePolicy);'\r\n                     onmouseover='this.src=\"/VIRUSCAN8800/img/M2.jpg\"'\r\n                     onmouseout='this.src=\"/VIRUSCAN8800/img/M1.jpg\"'\r\n                     onmousedown='this.src=\"/VIRUSCAN8800/img/M3.jpg\"'\r\n                     onmouseup='this.src=\"/VIRUSCAN8800/img/M1.jpg\"'\r\n                     src=\"/VIRUSCAN8800/img/M1.jpg\">\r\n                ");
       if (EditOASGeneralPolicy_jsp.this._jspx_meth_orion_005ftextbox_005f5(_jspx_parent, _jspx_page_context)) {
         return true;
       }
@@ -3677,7 +3749,13 @@ private boolean _jspx_meth_orion_005fmessage_005f39 (
       out.write("</label>\r\n    &nbsp;<input type='text' id='wrkstn_ss_excl_process_@ID' size='20'>\r\n    <span style='display: none;' class='orionInputErrorText' id='wrkstn_ss_excl_process_@ID_error'>!!</span>\r\n</div>\r\n<!-- Server Items -->\r\n<div id='server_ss_exclusions_div' style=\"display:none\">\r\n    <label for='server_ss_excl_process_@ID'>");
       out.write((String) PageContextImpl.proprietaryEvaluate("${ProcessText}", String.class, _jspx_page_context,
               null, false));
-      out.write("</label>\r\n    &nbsp;<input type='text' id='server_ss_excl_process_@ID' size='20'>\r\n    <span style='display: none;' class='orionInputErrorText' id='server_ss_excl_process_@ID_error'>!!</span>\r\n</div>\r\n");
+      out.write("</label>\r\n    &nbsp;<input type='text' id='server_ss_excl_process_@ID' size='20'>\r\n    <span style='display: none;' class='orionInputErrorText' id='server_ss_excl_process_@ID_error'>!!</span>\r\n</div>\r\n<!-- ScriptScan URL Exclusions Templates -->\r\n<div id='wrkstn_ss_url_exclusions_div' style=\"display:none\">\r\n    <label for='wrkstn_ss_excl_url_@ID'>");
+      out.write((String) PageContextImpl.proprietaryEvaluate("${URLText}", String.class, _jspx_page_context,
+              null, false));
+      out.write("</label>\r\n    &nbsp;<input type='text' id='wrkstn_ss_excl_url_@ID' size='40'>\r\n</div>\r\n<div id='server_ss_url_exclusions_div' style=\"display:none\">\r\n    <label for='server_ss_excl_url_@ID'>");
+      out.write((String) PageContextImpl.proprietaryEvaluate("${URLText}", String.class, _jspx_page_context,
+              null, false));
+      out.write("</label>\r\n    &nbsp;<input type='text' id='server_ss_excl_url_@ID' size='40'>\r\n</div>\r\n");
       return false;
     }
 
