@@ -38,11 +38,12 @@ CREATE TABLE EPOPolicySettingValues (
     PRIMARY KEY (PolicySettingsID, SectionName, SettingName)
 );
 
--- Client tasks of a product task type, and their settings by section.
+-- Client tasks of a product task type, and their settings by section; EditFlag 1 or 3 = read-only.
 CREATE TABLE EPOTaskObjects (
     TaskObjectID INT PRIMARY KEY,
     TaskType VARCHAR(100) NOT NULL,
-    Name VARCHAR(255) NOT NULL
+    Name VARCHAR(255) NOT NULL,
+    EditFlag INT NOT NULL DEFAULT 0
 );
 
 CREATE TABLE EPOTaskSettingValues (

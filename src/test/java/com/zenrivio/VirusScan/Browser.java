@@ -53,4 +53,20 @@ public class Browser implements AutoCloseable {
         }
         return result;
     }
+
+    /** The settings of one section of a client task, by name. */
+    public Map<String, String> taskSettings(int taskId, String section) throws Exception {
+        Map<String, String> result = new LinkedHashMap<String, String>();
+        try (Connection c = host.host().getDatabase().getConnection();
+             PreparedStatement ps = c.prepareStatement("SELECT SettingName, SettingValue FROM EPOTaskSettingValues"
+                     + " WHERE TaskObjectID = ? AND SectionName = ? ORDER BY SettingName")) {
+            ps.setInt(1, taskId);
+            ps.setString(2, section);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                result.put(rs.getString(1), rs.getString(2));
+            }
+        }
+        return result;
+    }
 }

@@ -13,6 +13,7 @@ final class CoreServlets {
 
     static void register(Context core) {
         add(core, "policyEdit", new PolicyEditFrame(), "/policy/edit", "/policy/save");
+        add(core, "taskEdit", new TaskEditFrame(), "/task/edit", "/task/save");
     }
 
     private static void add(Context core, String name, javax.servlet.Servlet servlet, String... paths) {
