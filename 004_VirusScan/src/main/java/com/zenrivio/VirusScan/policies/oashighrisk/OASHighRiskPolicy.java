@@ -306,6 +306,8 @@ public class OASHighRiskPolicy extends BaseVirusScanPolicy implements
 	 * count of zero nothing is written, neither the count nor any item.
 	 */
 	private void Wrkstn_SaveApplicationsData(PolicySettings pso) {
+		// Items of a longer earlier list would stay behind the new count.
+		pso.removeSection("Wrkstn_Untrusted-Application");
 		if (Wrkstn_dwApplicationCount > 0) {
 			pso.addSetting("Wrkstn_Untrusted-Application", "dwApplicationCount",
 					String.valueOf(Wrkstn_dwApplicationCount));
@@ -351,6 +353,8 @@ public class OASHighRiskPolicy extends BaseVirusScanPolicy implements
 	}
 
 	private void Server_SaveApplicationsData(PolicySettings pso) {
+		// Items of a longer earlier list would stay behind the new count.
+		pso.removeSection("Server_Untrusted-Application");
 		if (Server_dwApplicationCount > 0) {
 			pso.addSetting("Server_Untrusted-Application", "dwApplicationCount",
 					String.valueOf(Server_dwApplicationCount));
@@ -401,6 +405,8 @@ public class OASHighRiskPolicy extends BaseVirusScanPolicy implements
 	 * count of zero nothing is written.
 	 */
 	private void Wrkstn_SaveExclusionsData(PolicySettings pso) {
+		// Items of a longer earlier list would stay behind the new count.
+		pso.removeSection("Wrkstn_Untrusted-Exclusions");
 		if (Wrkstn_dwExclusionCount > 0) {
 			pso.addSetting("Wrkstn_Untrusted-Exclusions", "dwExclusionCount",
 					String.valueOf(Wrkstn_dwExclusionCount));
@@ -444,6 +450,8 @@ public class OASHighRiskPolicy extends BaseVirusScanPolicy implements
 	}
 
 	private void Server_SaveExclusionsData(PolicySettings pso) {
+		// Items of a longer earlier list would stay behind the new count.
+		pso.removeSection("Server_Untrusted-Exclusions");
 		if (Server_dwExclusionCount > 0) {
 			pso.addSetting("Server_Untrusted-Exclusions", "dwExclusionCount",
 					String.valueOf(Server_dwExclusionCount));

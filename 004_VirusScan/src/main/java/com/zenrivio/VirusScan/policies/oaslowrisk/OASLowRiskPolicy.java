@@ -378,6 +378,8 @@ public class OASLowRiskPolicy extends BaseVirusScanPolicy implements OASLowRiskC
   private void Wrkstn_SaveApplicationsData(PolicySettings pso) {
       int i;
       String valueName;
+      // Items of a longer earlier list would stay behind the new count.
+      pso.removeSection("Wrkstn_Trusted-Application");
       // Nothing is added when the count is 0, not even the count itself, so a list whose entries
       // were all dropped adds no dwApplicationCount to pso. Items go out as szApplicationItem_0 up
       // to count-1 with no gaps, the same names Wrkstn_ReadAppItems reads back.
@@ -422,6 +424,8 @@ public class OASLowRiskPolicy extends BaseVirusScanPolicy implements OASLowRiskC
   private void Server_SaveApplicationsData(PolicySettings pso) {
       int i;
       String valueName;
+      // Items of a longer earlier list would stay behind the new count.
+      pso.removeSection("Server_Trusted-Application");
       // Same rules as the workstation save: no count written for 0, items numbered from 0 without
       // gaps.
       if ( Server_dwApplicationCount > 0 ) {
@@ -465,6 +469,8 @@ public class OASLowRiskPolicy extends BaseVirusScanPolicy implements OASLowRiskC
   private void Wrkstn_SaveExclusionsData(PolicySettings pso) {
       int i;
       String valueName;
+      // Items of a longer earlier list would stay behind the new count.
+      pso.removeSection("Wrkstn_Trusted-Exclusions");
       
      // Same rules as the application save, with ExcludedItem_ names; a count of 0 adds nothing to
      // pso.
@@ -508,6 +514,8 @@ public class OASLowRiskPolicy extends BaseVirusScanPolicy implements OASLowRiskC
   private void Server_SaveExclusionsData(PolicySettings pso) {
       int i;
       String valueName;
+      // Items of a longer earlier list would stay behind the new count.
+      pso.removeSection("Server_Trusted-Exclusions");
       
      // As for the workstation exclusions, nothing is added for a count of 0.
      if ( Server_dwExclusionCount > 0 ) {
