@@ -186,8 +186,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
             Wrkstn_readGlobalExclItems(ps);
         }
 
-        //the server rules are read through the settings fetched above
-        getSettingsByName(policyObject,"Server_APRules");
+        ps = getSettingsByName(policyObject,"Server_APRules");
         // The server config gets its own native object. The workstation one has already been
         // released.
         APConfigNative apconfigServer = new APConfigNative();
