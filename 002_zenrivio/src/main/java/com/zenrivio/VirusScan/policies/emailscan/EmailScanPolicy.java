@@ -176,6 +176,22 @@ public class EmailScanPolicy extends BaseVirusScanPolicy implements
         Server_dwHeuristicNetCheckSensitivity = val;
     }
 
+    public int getWrkstn_ScannerThreadTimeout() {
+        return Wrkstn_ScannerThreadTimeout;
+    }
+
+    public void setWrkstn_ScannerThreadTimeout(int val) {
+        Wrkstn_ScannerThreadTimeout = val;
+    }
+
+    public int getServer_ScannerThreadTimeout() {
+        return Server_ScannerThreadTimeout;
+    }
+
+    public void setServer_ScannerThreadTimeout(int val) {
+        Server_ScannerThreadTimeout = val;
+    }
+
     /**
      * These two are held as booleans, so each level is only on or off here. The setters accept
      * nothing finer.
@@ -690,7 +706,8 @@ public class EmailScanPolicy extends BaseVirusScanPolicy implements
             {
                     // Scan Detection Settings
                     "bEnabled", "ExtensionMode", "szDefaultPlusExtensions",
-                    "szProgramExtensions", "dwHeuristicNetCheckSensitivity"
+                    "szProgramExtensions", "dwHeuristicNetCheckSensitivity",
+                    "ScannerThreadTimeout"
 
             },
             {
@@ -733,7 +750,8 @@ public class EmailScanPolicy extends BaseVirusScanPolicy implements
             {
                     // Scan Detection Settings
                     "bEnabled", "ExtensionMode", "szDefaultPlusExtensions",
-                    "szProgramExtensions", "dwHeuristicNetCheckSensitivity"
+                    "szProgramExtensions", "dwHeuristicNetCheckSensitivity",
+                    "ScannerThreadTimeout"
 
             },
             {
@@ -784,6 +802,8 @@ public class EmailScanPolicy extends BaseVirusScanPolicy implements
     private String Server_szProgramExtensions;
     private int Wrkstn_dwHeuristicNetCheckSensitivity;
     private int Server_dwHeuristicNetCheckSensitivity;
+    private int Wrkstn_ScannerThreadTimeout;
+    private int Server_ScannerThreadTimeout;
     private boolean Wrkstn_dwMacroHeuristicsLevel;
     private boolean Server_dwMacroHeuristicsLevel;
     private boolean Wrkstn_dwProgramHeuristicsLevel;
