@@ -34,3 +34,26 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (500, 'Server_Alert', 'CentralizedAlertingPath', '\\FILES\ServerAlerts'),
     (500, 'Server_AlertAdditional', 'bSendSNMP', '1'),
     (500, 'Server_AlertAdditional', 'SuppressAlertsBelow', '0');
+
+-- A user interface policy (issue 11): the workstation's password is "old-pass" (stored hashed),
+-- the server has no password.
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT 1100, PolicyTypeID, 'User interface (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Interface_Policies';
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (1100, 1100);
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (1100, 'Wrkstn_UIOptions', 'bAllowRemote', '1'),
+    (1100, 'Wrkstn_UIOptions', 'bDisplayEpoTasks', '1'),
+    (1100, 'Wrkstn_UIOptions', 'dwUIMode', '1'),
+    (1100, 'Wrkstn_UIOptions', 'PreferredLanguage', '0900'),
+    (1100, 'Wrkstn_UIPOptions', 'UIPMode', '1'),
+    (1100, 'Wrkstn_UIPOptions', 'UIP', ''),
+    (1100, 'Wrkstn_UIPOptions', 'UIPEx', 'QkHel8ZnXQibonqh57sKX4cUAEg='),
+    (1100, 'Wrkstn_Global_Settings', 'bODSUseCache', '1'),
+    (1100, 'Wrkstn_Global_Settings', 'ArtemisLookupEnable', '1'),
+    (1100, 'Wrkstn_Global_Settings', 'ArtemisServerDomainName', 'lookup.example.com'),
+    (1100, 'Server_UIOptions', 'dwUIMode', '0'),
+    (1100, 'Server_UIPOptions', 'UIPMode', '0'),
+    (1100, 'Server_UIPOptions', 'UIP', ''),
+    (1100, 'Server_UIPOptions', 'UIPEx', ''),
+    (1100, 'Server_Global_Settings', 'DisablePersistentCache', '1'),
+    (1100, 'Server_Global_Settings', 'ArtemisLookupEnable', '0');
