@@ -351,3 +351,46 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (8000, 'Server_EmailReport', 'szLogFileName', 'D:\Logs\Email.txt'),
     (8000, 'Server_EmailNotes', 'NOTES_OAScanServerDataBases', '1'),
     (8000, 'Server_EmailNotes', 'NOTES_OAScanServerMail', '0');
+
+-- An alert policy (issue 5): the workstation alerts an alert manager, the server has alerting off
+-- (it was centralized alerting).
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT 500, PolicyTypeID, 'Alert (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Alert_Policies';
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (500, 500);
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (500, 'Wrkstn_Alert', 'bSendToAlertManagerOAS', '1'),
+    (500, 'Wrkstn_Alert', 'bSendToAlertManagerODS', '1'),
+    (500, 'Wrkstn_Alert', 'AlertType', '4'),
+    (500, 'Wrkstn_Alert', 'AlertManagerServerPath', 'AMSRV1'),
+    (500, 'Wrkstn_Alert', 'CentralizedAlertingPath', ''),
+    (500, 'Wrkstn_AlertAdditional', 'bLocalEventLog', '1'),
+    (500, 'Wrkstn_AlertAdditional', 'SuppressAlertsBelow', '2'),
+    (500, 'Server_Alert', 'bSendToAlertManagerOAS', '1'),
+    (500, 'Server_Alert', 'AlertType', '2147483650'),
+    (500, 'Server_Alert', 'AlertManagerServerPath', ''),
+    (500, 'Server_Alert', 'CentralizedAlertingPath', '\\FILES\ServerAlerts'),
+    (500, 'Server_AlertAdditional', 'bSendSNMP', '1'),
+    (500, 'Server_AlertAdditional', 'SuppressAlertsBelow', '0');
+
+-- A user interface policy (issue 11): the workstation's password is "old-pass" (stored hashed),
+-- the server has no password.
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT 1100, PolicyTypeID, 'User interface (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Interface_Policies';
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (1100, 1100);
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (1100, 'Wrkstn_UIOptions', 'bAllowRemote', '1'),
+    (1100, 'Wrkstn_UIOptions', 'bDisplayEpoTasks', '1'),
+    (1100, 'Wrkstn_UIOptions', 'dwUIMode', '1'),
+    (1100, 'Wrkstn_UIOptions', 'PreferredLanguage', '0900'),
+    (1100, 'Wrkstn_UIPOptions', 'UIPMode', '1'),
+    (1100, 'Wrkstn_UIPOptions', 'UIP', ''),
+    (1100, 'Wrkstn_UIPOptions', 'UIPEx', 'QkHel8ZnXQibonqh57sKX4cUAEg='),
+    (1100, 'Wrkstn_Global_Settings', 'bODSUseCache', '1'),
+    (1100, 'Wrkstn_Global_Settings', 'ArtemisLookupEnable', '1'),
+    (1100, 'Wrkstn_Global_Settings', 'ArtemisServerDomainName', 'lookup.example.com'),
+    (1100, 'Server_UIOptions', 'dwUIMode', '0'),
+    (1100, 'Server_UIPOptions', 'UIPMode', '0'),
+    (1100, 'Server_UIPOptions', 'UIP', ''),
+    (1100, 'Server_UIPOptions', 'UIPEx', ''),
+    (1100, 'Server_Global_Settings', 'DisablePersistentCache', '1'),
+    (1100, 'Server_Global_Settings', 'ArtemisLookupEnable', '0');
