@@ -58,3 +58,30 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (701, 'Server_SpyExclItems', 'dwSpywareExclCount', '1'),
     (701, 'Server_SpyExclItems', 'SpywareItem_0', 'RemAdmin-VNC'),
     (701, 'Server_UserDetections', 'Test123', '');
+
+-- Policy and task comparison (issue 14): a second quarantine policy, to compare with policy 10, and
+-- two quarantine restore tasks.
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT 1400, PolicyTypeID, 'Quarantine (second example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Quarantine_Policies';
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (1401, 1400);
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (1401, 'Wrkstn_QuarantinePolicy', 'QuarantineDirectory', '<SYSTEM_DRIVE>\Quarantine\'),
+    (1401, 'Wrkstn_QuarantinePolicy', 'QuarantineAge', '14'),
+    (1401, 'Server_QuarantinePolicy', 'QuarantineDirectory', 'E:\Quarantine\'),
+    (1401, 'Server_QuarantinePolicy', 'QuarantineAge', '0');
+INSERT INTO EPOTaskObjects (TaskObjectID, TaskType, Name) VALUES
+    (1410, 'VSC700_QuarantineRestore_Task', 'Restore (example)'),
+    (1411, 'VSC700_QuarantineRestore_Task', 'Restore EICAR (example)');
+INSERT INTO EPOTaskSettingValues (TaskObjectID, SectionName, SettingName, SettingValue) VALUES
+    (1410, 'Restore', 'szDetectionName', 'Generic.Dropper'),
+    (1410, 'VSE7_SchedulerSection', 'bRunOnServer', '1'),
+    (1410, 'VSE7_SchedulerSection', 'bRunOnWrkstn', '1'),
+    (1410, 'VSE7_SchedulerSection', 'VSE7_UserName', 'admin'),
+    (1410, 'VSE7_SchedulerSection', 'VSE7_DomainName', 'CORP'),
+    (1410, 'VSE7_SchedulerSection', 'VSE7_Password', ''),
+    (1411, 'Restore', 'szDetectionName', 'EICAR test file'),
+    (1411, 'VSE7_SchedulerSection', 'bRunOnServer', '1'),
+    (1411, 'VSE7_SchedulerSection', 'bRunOnWrkstn', '1'),
+    (1411, 'VSE7_SchedulerSection', 'VSE7_UserName', 'admin'),
+    (1411, 'VSE7_SchedulerSection', 'VSE7_DomainName', 'CORP'),
+    (1411, 'VSE7_SchedulerSection', 'VSE7_Password', 'c2VjcmV0');

@@ -15,6 +15,7 @@ final class CoreServlets {
         add(core, "policyEdit", new PolicyEditFrame(), "/policy/edit", "/policy/save");
         add(core, "machine", new MachinePage(), "/machine");
         add(core, "command", new CommandRunner(), "/command");
+        add(core, "compare", new ComparePage(), "/compare/policies", "/compare/tasks");
     }
 
     private static void add(Context core, String name, javax.servlet.Servlet servlet, String... paths) {

@@ -1,0 +1,80 @@
+-- Two policies of each of the extension's policy types (ids 14n1 and 14n2, one settings object each,
+-- with the same id) and two tasks of each client task type, with differing values; core 5.0.
+INSERT INTO OrionExtensions (Name, Version, Status) VALUES ('EPOCore', '5.0.0', 3);
+INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
+    SELECT v.id, t.PolicyTypeID, v.name, 0 FROM (VALUES
+        (1411, 'VSC700_BehaviorBlock_Policies', 'AP left'), (1412, 'VSC700_BehaviorBlock_Policies', 'AP right'),
+        (1421, 'VSC700_Alert_Policies', 'Alert left'), (1422, 'VSC700_Alert_Policies', 'Alert right'),
+        (1431, 'VSC700_BufferOverflow_Policies', 'BO left'), (1432, 'VSC700_BufferOverflow_Policies', 'BO right'),
+        (1441, 'VSC700_EmailScan_Policies', 'Email left'), (1442, 'VSC700_EmailScan_Policies', 'Email right'),
+        (1451, 'VSC700_DefaultScan_Policies', 'Default left'), (1452, 'VSC700_DefaultScan_Policies', 'Default right'),
+        (1461, 'VSC700_General_Policies', 'General left'), (1462, 'VSC700_General_Policies', 'General right'),
+        (1471, 'VSC700_UntrustedScan_Policies', 'High risk left'), (1472, 'VSC700_UntrustedScan_Policies', 'High risk right'),
+        (1481, 'VSC700_TrustedScan_Policies', 'Low risk left'), (1482, 'VSC700_TrustedScan_Policies', 'Low risk right'),
+        (1491, 'VSC700_Quarantine_Policies', 'Quarantine left'), (1492, 'VSC700_Quarantine_Policies', 'Quarantine right'),
+        (1501, 'VSC700_NonVirus_Policies', 'UP left'), (1502, 'VSC700_NonVirus_Policies', 'UP right'),
+        (1511, 'VSC700_Interface_Policies', 'UI left'), (1512, 'VSC700_Interface_Policies', 'UI right')
+    ) AS v(id, category, name) JOIN EPOPolicyTypes t ON t.CategoryTextID = v.category;
+INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID)
+    SELECT PolicyObjectID, PolicyObjectID FROM EPOPolicyObjects WHERE PolicyObjectID BETWEEN 1411 AND 1512;
+INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, SettingValue) VALUES
+    (1411, 'Wrkstn_BehaviorBlockAP', 'APEnabled', '1'), (1412, 'Wrkstn_BehaviorBlockAP', 'APEnabled', '0'),
+    (1411, 'Wrkstn_GlobalExclItems', 'dwExclItemCount', '2'), (1412, 'Wrkstn_GlobalExclItems', 'dwExclItemCount', '2'),
+    (1411, 'Wrkstn_GlobalExclItems', 'GlobalExclusion_0', 'a.exe'), (1412, 'Wrkstn_GlobalExclItems', 'GlobalExclusion_0', 'B.EXE'),
+    (1411, 'Wrkstn_GlobalExclItems', 'GlobalExclusion_1', 'b.exe'), (1412, 'Wrkstn_GlobalExclItems', 'GlobalExclusion_1', 'c.exe'),
+    (1421, 'Wrkstn_Alert', 'AlertType', '2'), (1422, 'Wrkstn_Alert', 'AlertType', '4'),
+    (1421, 'Wrkstn_AlertAdditional', 'SuppressAlertsBelow', '3'), (1422, 'Wrkstn_AlertAdditional', 'SuppressAlertsBelow', '3'),
+    (1431, 'Wrkstn_BehaviorBlockEnt', 'EnterceptMode', '0'), (1432, 'Wrkstn_BehaviorBlockEnt', 'EnterceptMode', '1'),
+    (1431, 'Wrkstn_EntExclItems', 'EnterceptExclusionProcess_0', 'a.exe'), (1432, 'Wrkstn_EntExclItems', 'EnterceptExclusionProcess_0', 'a.exe'),
+    (1431, 'Wrkstn_EntExclItems', 'EnterceptExclusionAPI_0', 'CreateFile'), (1432, 'Wrkstn_EntExclItems', 'EnterceptExclusionAPI_0', 'CreateFile'),
+    (1432, 'Wrkstn_EntExclItems', 'EnterceptExclusionProcess_1', 'b.exe'), (1432, 'Wrkstn_EntExclItems', 'EnterceptExclusionAPI_1', ''),
+    (1431, 'Wrkstn_EntReports', 'dwMaxLogSizeMB_Ent', '1'), (1432, 'Wrkstn_EntReports', 'dwMaxLogSizeMB_Ent', '5'),
+    (1431, 'Wrkstn_EntReports', 'LogFileFormat_Ent', '0'), (1432, 'Wrkstn_EntReports', 'LogFileFormat_Ent', '1'),
+    (1441, 'Wrkstn_EmailDetection', 'ExtensionMode', '1'), (1442, 'Wrkstn_EmailDetection', 'ExtensionMode', '4'),
+    (1441, 'Wrkstn_EmailDetection', 'dwHeuristicNetCheckSensitivity', '3'), (1442, 'Wrkstn_EmailDetection', 'dwHeuristicNetCheckSensitivity', '-1'),
+    (1441, 'Wrkstn_EmailAction', 'uAction', '5'), (1442, 'Wrkstn_EmailAction', 'uAction', '3'),
+    (1441, 'Wrkstn_EmailAction', 'dwPromptButton', '35'), (1442, 'Wrkstn_EmailAction', 'dwPromptButton', '1'),
+    (1441, 'Wrkstn_EmailReport', 'dwLogEvent', '48'), (1442, 'Wrkstn_EmailReport', 'dwLogEvent', '16'),
+    (1451, 'Wrkstn_Default-Detection', 'szProgExts', 'EXE,DLL'), (1452, 'Wrkstn_Default-Detection', 'szProgExts', 'EXE,DLL :::'),
+    (1451, 'Wrkstn_Default-Action', 'uAction', '5'), (1452, 'Wrkstn_Default-Action', 'uAction', '7'),
+    (1451, 'Wrkstn_Default-Action', 'uSecAction', '4'), (1452, 'Wrkstn_Default-Action', 'uSecAction', '4'),
+    (1451, 'Wrkstn_Default-Exclusions', 'dwExclusionCount', '1'), (1452, 'Wrkstn_Default-Exclusions', 'dwExclusionCount', '2'),
+    (1451, 'Wrkstn_Default-Exclusions', 'ExcludedItem_0', '3|7|C:\Temp'), (1452, 'Wrkstn_Default-Exclusions', 'ExcludedItem_0', '3|7|C:\Temp'),
+    (1452, 'Wrkstn_Default-Exclusions', 'ExcludedItem_1', '4|1|TMP'),
+    (1461, 'Wrkstn_General', 'dwHeuristicNetCheckSensitivity', '3'), (1462, 'Wrkstn_General', 'dwHeuristicNetCheckSensitivity', '1'),
+    (1461, 'Wrkstn_General', 'wFlags', '3'), (1462, 'Wrkstn_General', 'wFlags', '2'),
+    (1461, 'Wrkstn_General', 'bDontScanBootSectors', '0'), (1462, 'Wrkstn_General', 'bDontScanBootSectors', '1'),
+    (1461, 'Wrkstn_ScriptScanExclItems', 'ScriptScanExclusionProcess_0', 'wscript.exe'),
+    (1462, 'Wrkstn_ScriptScanExclItems', 'ScriptScanExclusionProcess_0', 'wscript.exe'),
+    (1471, 'Wrkstn_Untrusted-Application', 'szApplicationItem_0', 'winword.exe'),
+    (1472, 'Wrkstn_Untrusted-Application', 'szApplicationItem_0', 'excel.exe'),
+    (1471, 'Wrkstn_Untrusted-Detection', 'LocalExtensionMode', '2'), (1472, 'Wrkstn_Untrusted-Detection', 'LocalExtensionMode', '3'),
+    (1481, 'Wrkstn_Trusted-Spyware', 'ApplyNVP', '1'), (1482, 'Wrkstn_Trusted-Spyware', 'ApplyNVP', '1'),
+    (1481, 'Wrkstn_Trusted-Spyware', 'uAction_Program', '1'), (1482, 'Wrkstn_Trusted-Spyware', 'uAction_Program', '0'),
+    (1491, 'Wrkstn_QuarantinePolicy', 'QuarantineDirectory', 'C:\Q'), (1492, 'Wrkstn_QuarantinePolicy', 'QuarantineDirectory', 'C:\Q'),
+    (1491, 'Wrkstn_QuarantinePolicy', 'QuarantineAge', '28'), (1492, 'Wrkstn_QuarantinePolicy', 'QuarantineAge', '14'),
+    (1501, 'Wrkstn_DATDetections', 'DetectAdware', '1'), (1502, 'Wrkstn_DATDetections', 'DetectAdware', '0'),
+    (1501, 'Wrkstn_SpyExclItems', 'SpywareItem_0', 'Adware-Toolbar'), (1502, 'Wrkstn_SpyExclItems', 'SpywareItem_0', 'Adware-Toolbar'),
+    (1502, 'Wrkstn_SpyExclItems', 'SpywareItem_1', 'Joke-X'),
+    (1501, 'Wrkstn_UserDetections', 'Test123', ''), (1502, 'Wrkstn_UserDetections', 'Test123', ''),
+    (1511, 'Wrkstn_UIOptions', 'PreferredLanguage', '0900'), (1512, 'Wrkstn_UIOptions', 'PreferredLanguage', ''),
+    (1511, 'Wrkstn_UIOptions', 'dwUIMode', '0'), (1512, 'Wrkstn_UIOptions', 'dwUIMode', '2'),
+    (1511, 'Wrkstn_UIPOptions', 'UIPMode', '1'), (1512, 'Wrkstn_UIPOptions', 'UIPMode', '0'),
+    (1511, 'Wrkstn_UIPOptions', 'UIPEx', ''), (1512, 'Wrkstn_UIPOptions', 'UIPEx', 'abc');
+
+INSERT INTO EPOTaskObjects (TaskObjectID, TaskType, Name) VALUES
+    (1521, 'VSC700_OnDemandScan_Task', 'Scan left'), (1522, 'VSC700_OnDemandScan_Task', 'Scan right'),
+    (1531, 'VSC700_QuarantineRestore_Task', 'Restore left'), (1532, 'VSC700_QuarantineRestore_Task', 'Restore right');
+INSERT INTO EPOTaskSettingValues (TaskObjectID, SectionName, SettingName, SettingValue) VALUES
+    (1521, 'Advanced', 'nPriority', '10'), (1522, 'Advanced', 'nPriority', '100'),
+    (1521, 'Advanced', 'dwHeuristicNetCheckSensitivity', '3'), (1522, 'Advanced', 'dwHeuristicNetCheckSensitivity', '3'),
+    (1521, 'Reports', 'uKilobytes', '1024'), (1522, 'Reports', 'uKilobytes', '2048'),
+    (1521, 'ScanItems', 'dwScanItemCount', '2'), (1522, 'ScanItems', 'dwScanItemCount', '1'),
+    (1521, 'ScanItems', 'szScanItem0', 'SpecialMemory'), (1522, 'ScanItems', 'szScanItem0', 'SpecialMemory'),
+    (1521, 'ScanItems', 'szScanItem1', 'C:\Data'),
+    (1521, 'Exclusions', 'dwExclusionCount', '1'), (1522, 'Exclusions', 'dwExclusionCount', '2'),
+    (1521, 'Exclusions', 'ExcludedItem_0', '3|7|C:\Temp'), (1522, 'Exclusions', 'ExcludedItem_0', '3|7|C:\Temp'),
+    (1522, 'Exclusions', 'ExcludedItem_1', '0||30'),
+    (1521, 'VSE7_SchedulerSection', 'VSE7_Password', ''), (1522, 'VSE7_SchedulerSection', 'VSE7_Password', 'c2VjcmV0'),
+    (1531, 'Restore', 'szDetectionName', 'EICAR'), (1532, 'Restore', 'szDetectionName', 'Generic'),
+    (1531, 'VSE7_SchedulerSection', 'bRunOnServer', '1'), (1532, 'VSE7_SchedulerSection', 'bRunOnServer', '1');
