@@ -16,6 +16,7 @@ final class CoreServlets {
         add(core, "machine", new MachinePage(), "/machine");
         add(core, "command", new CommandRunner(), "/command");
         add(core, "taskEdit", new TaskEditFrame(), "/task/edit", "/task/save");
+        add(core, "compare", new ComparePage(), "/compare/policies", "/compare/tasks");
     }
 
     private static void add(Context core, String name, javax.servlet.Servlet servlet, String... paths) {

@@ -106,7 +106,7 @@ public class PolicyEditFrame extends HttpServlet {
         return bean.toString();
     }
 
-    private static String category(Connection c, int policyTypeId) throws SQLException {
+    static String category(Connection c, int policyTypeId) throws SQLException {
         PreparedStatement ps = c.prepareStatement("SELECT CategoryTextID FROM EPOPolicyTypes WHERE PolicyTypeID = ?");
         try {
             ps.setInt(1, policyTypeId);

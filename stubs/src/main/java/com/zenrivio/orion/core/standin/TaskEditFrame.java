@@ -77,7 +77,7 @@ public class TaskEditFrame extends HttpServlet {
     }
 
     /** A task as the frame loads it: the task with its settings, and whether it is read-only. */
-    private static final class Loaded {
+    static final class Loaded {
         final ClientTask task;
         final boolean readOnly;
 
@@ -88,7 +88,7 @@ public class TaskEditFrame extends HttpServlet {
     }
 
     /** The task, or null when there is no such task. */
-    private static Loaded load(int taskId) throws ServletException {
+    static Loaded load(int taskId) throws ServletException {
         Connection c = null;
         PreparedStatement ps = null;
         try {
