@@ -2,7 +2,12 @@ package com.zenrivio.VirusScan;
 
 import com.gargoylesoftware.htmlunit.BrowserVersion;
 import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlElement;
+import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelectableTextInput;
+import com.gargoylesoftware.htmlunit.html.HtmlTextArea;
+import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -32,6 +37,28 @@ public class Browser implements AutoCloseable {
 
     public HtmlPage openPolicy(int poid) throws Exception {
         return open("/core/policy/edit?poid=" + poid);
+    }
+
+    /** Clears the box as a user does (a key that leaves it empty), then types value. */
+    public static void type(HtmlPage page, String id, String value) throws Exception {
+        HtmlElement e = page.getHtmlElementById(id);
+        if (e instanceof HtmlSelectableTextInput) {
+            ((HtmlSelectableTextInput) e).setText("");
+        } else if (e instanceof HtmlTextArea) {
+            ((HtmlTextArea) e).setText("");
+        } else {
+            ((HtmlInput) e).setValueAttribute("");
+        }
+        e.type(KeyboardEvent.DOM_VK_BACK_SPACE);
+        e.type(value);
+    }
+
+    public static HtmlPage click(HtmlPage page, String id) throws Exception {
+        return ((HtmlElement) page.getElementById(id)).click();
+    }
+
+    public static boolean checked(HtmlPage page, String id) {
+        return ((HtmlInput) page.getElementById(id)).isChecked();
     }
 
     public void close() {

@@ -1,19 +1,18 @@
 package com.zenrivio.VirusScan.policies;
 
+import static com.zenrivio.VirusScan.Browser.checked;
+import static com.zenrivio.VirusScan.Browser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
-import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
-import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
@@ -47,18 +46,6 @@ public class AccessProtectionPolicyPageTest {
 
     private static HtmlElement el(HtmlPage page, String id) {
         return (HtmlElement) page.getElementById(id);
-    }
-
-    private static boolean checked(HtmlPage page, String id) {
-        return ((HtmlCheckBoxInput) page.getElementById(id)).isChecked();
-    }
-
-    /** Clears the box as a user does (a key that leaves it empty), then types value. */
-    private static void type(HtmlPage page, String id, String value) throws Exception {
-        HtmlTextInput box = (HtmlTextInput) page.getElementById(id);
-        box.setText("");
-        box.type(KeyboardEvent.DOM_VK_BACK_SPACE);
-        box.type(value);
     }
 
     private static HtmlPage half(HtmlPage page, String type) {

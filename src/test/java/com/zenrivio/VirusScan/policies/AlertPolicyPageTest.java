@@ -1,17 +1,17 @@
 package com.zenrivio.VirusScan.policies;
 
+import static com.zenrivio.VirusScan.Browser.checked;
+import static com.zenrivio.VirusScan.Browser.click;
+import static com.zenrivio.VirusScan.Browser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
-import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
-import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
@@ -46,25 +46,9 @@ public class AlertPolicyPageTest {
         return (HtmlInput) page.getElementById(id);
     }
 
-    private static boolean checked(HtmlPage page, String id) {
-        return input(page, id).isChecked();
-    }
-
     /** Whether the page shows the element (the browser here lays out no style sheet). */
     private static boolean shown(HtmlPage page, String id) {
         return !((HtmlElement) page.getElementById(id)).getAttribute("style").contains("none");
-    }
-
-    private static HtmlPage click(HtmlPage page, String id) throws Exception {
-        return ((HtmlElement) page.getElementById(id)).click();
-    }
-
-    /** Clears the box as a user does (a key that leaves it empty), then types value. */
-    private static void type(HtmlPage page, String id, String value) throws Exception {
-        HtmlTextInput box = (HtmlTextInput) page.getElementById(id);
-        box.setText("");
-        box.type(KeyboardEvent.DOM_VK_BACK_SPACE);
-        box.type(value);
     }
 
     private static HtmlPage toggle(HtmlPage page, String half) {

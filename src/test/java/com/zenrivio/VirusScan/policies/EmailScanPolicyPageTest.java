@@ -1,12 +1,14 @@
 package com.zenrivio.VirusScan.policies;
 
+import static com.zenrivio.VirusScan.Browser.checked;
+import static com.zenrivio.VirusScan.Browser.click;
+import static com.zenrivio.VirusScan.Browser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.FailingHttpStatusCodeException;
 import com.gargoylesoftware.htmlunit.html.DisabledElement;
-import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlRadioButtonInput;
@@ -14,7 +16,6 @@ import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
 import com.gargoylesoftware.htmlunit.html.HtmlTextArea;
 import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
-import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
@@ -51,28 +52,8 @@ public class EmailScanPolicyPageTest {
         return e instanceof HtmlTextArea ? ((HtmlTextArea) e).getText() : ((HtmlTextInput) e).getText();
     }
 
-    private static boolean checked(HtmlPage page, String id) {
-        return ((HtmlCheckBoxInput) page.getElementById(id)).isChecked();
-    }
-
     private static boolean disabled(HtmlPage page, String id) {
         return ((DisabledElement) page.getElementById(id)).isDisabled();
-    }
-
-    private static HtmlPage click(HtmlPage page, String id) throws Exception {
-        return ((HtmlElement) page.getElementById(id)).click();
-    }
-
-    /** Clears the box as a user does (a key that leaves it empty), then types value. */
-    private static void type(HtmlPage page, String id, String value) throws Exception {
-        HtmlElement e = page.getHtmlElementById(id);
-        if (e instanceof HtmlTextArea) {
-            ((HtmlTextArea) e).setText("");
-        } else {
-            ((HtmlTextInput) e).setText("");
-        }
-        e.type(KeyboardEvent.DOM_VK_BACK_SPACE);
-        e.type(value);
     }
 
     private static HtmlPage choose(HtmlPage page, String id, String value) {

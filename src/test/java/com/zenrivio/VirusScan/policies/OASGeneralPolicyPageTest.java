@@ -1,5 +1,6 @@
 package com.zenrivio.VirusScan.policies;
 
+import static com.zenrivio.VirusScan.Browser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
 import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
-import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 import com.zenrivio.VirusScan.policies.oasgeneral.OASGeneralActions;
@@ -50,14 +50,6 @@ public class OASGeneralPolicyPageTest {
 
     private static HtmlCheckBoxInput box(HtmlPage page, String id) {
         return (HtmlCheckBoxInput) page.getElementById(id);
-    }
-
-    /** Clears the box as a user does (a key that leaves it empty), then types value. */
-    private static void type(HtmlPage page, String id, String value) throws Exception {
-        HtmlTextInput box = text(page, id);
-        box.setText("");
-        box.type(KeyboardEvent.DOM_VK_BACK_SPACE);
-        box.type(value);
     }
 
     private static HtmlPage tab(HtmlPage page, String key) throws Exception {

@@ -1,5 +1,6 @@
 package com.zenrivio.VirusScan.policies;
 
+import static com.zenrivio.VirusScan.Browser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
 import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
-import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
@@ -41,14 +41,6 @@ public class QuarantinePolicyPageTest {
 
     private static HtmlTextInput text(HtmlPage page, String id) {
         return (HtmlTextInput) page.getElementById(id);
-    }
-
-    /** Clears the box as a user does (a key that leaves it empty), then types value. */
-    private static void type(HtmlPage page, String id, String value) throws Exception {
-        HtmlTextInput box = text(page, id);
-        box.setText("");
-        box.type(KeyboardEvent.DOM_VK_BACK_SPACE);
-        box.type(value);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.zenrivio.VirusScan.policies;
 
+import static com.zenrivio.VirusScan.Browser.click;
+import static com.zenrivio.VirusScan.Browser.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
-import com.gargoylesoftware.htmlunit.javascript.host.event.KeyboardEvent;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
@@ -54,18 +55,6 @@ public class UserInterfacePolicyPageTest {
 
     private static HtmlPage select(HtmlPage page, String id, String value) {
         return ((HtmlSelect) page.getElementById(id)).setSelectedAttribute(value, true);
-    }
-
-    private static HtmlPage click(HtmlPage page, String id) throws Exception {
-        return ((HtmlElement) page.getElementById(id)).click();
-    }
-
-    /** Clears the box as a user does (a key that leaves it empty), then types value. */
-    private static void type(HtmlPage page, String id, String value) throws Exception {
-        HtmlInput box = input(page, id);
-        box.setValueAttribute("");
-        box.type(KeyboardEvent.DOM_VK_BACK_SPACE);
-        box.type(value);
     }
 
     private static HtmlSubmitInput save(HtmlPage page) {
