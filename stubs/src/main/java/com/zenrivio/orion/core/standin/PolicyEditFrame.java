@@ -52,17 +52,26 @@ public class PolicyEditFrame extends HttpServlet {
         request.setAttribute("epoPolicyObject", po);
         request.setAttribute("epoReadOnlyPolicyObject", Boolean.valueOf(readOnly));
 
+        frame(request, response, po.getName(), "/core/policy/save", "orion.poid", poid, actionBean("policyEditActions", category), "EditPolicy", readOnly);
+    }
+
+    /**
+     * Writes the host's frame: the object's name, the form whose Save posts the object's id to
+     * saveAction, and in it the page of the extension's action (no Save for a read-only object).
+     */
+    static void frame(HttpServletRequest request, HttpServletResponse response, String name, String saveAction,
+            String idField, int id, String bean, String method, boolean readOnly) throws ServletException, IOException {
         response.setContentType("text/html;charset=UTF-8");
         // the whole frame is kept until it is done: the included page may still start a session
         response.setBufferSize(1 << 20);
         PrintWriter out = response.getWriter();
-        out.println("<!DOCTYPE html><html><head><title>" + Resource.escapeHtml(po.getName()) + "</title>");
+        out.println("<!DOCTYPE html><html><head><title>" + Resource.escapeHtml(name) + "</title>");
         out.println("<script type=\"text/javascript\" src=\"/core/orion.js\"></script></head><body>");
-        out.println("<h1 id=\"orion.title\">" + Resource.escapeHtml(po.getName()) + "</h1>");
+        out.println("<h1 id=\"orion.title\">" + Resource.escapeHtml(name) + "</h1>");
         out.println("<div id=\"orion.message\">" + ("true".equals(request.getParameter("saved")) ? "Saved." : "") + "</div>");
-        out.println("<form id=\"orionForm\" method=\"post\" action=\"/core/policy/save\" onsubmit=\"return OrionForm.submit();\">");
-        out.println("<input type=\"hidden\" name=\"orion.poid\" value=\"" + poid + "\"/>");
-        include(request, response, actionBean(category), "EditPolicy");
+        out.println("<form id=\"orionForm\" method=\"post\" action=\"" + saveAction + "\" onsubmit=\"return OrionForm.submit();\">");
+        out.println("<input type=\"hidden\" name=\"" + idField + "\" value=\"" + id + "\"/>");
+        include(request, response, bean, method);
         if (!readOnly) {
             out.println("<input type=\"submit\" id=\"orion.save\" value=\"Save\"/>");
         }
@@ -86,7 +95,7 @@ public class PolicyEditFrame extends HttpServlet {
         } finally {
             DatabaseUtil.close(c);
         }
-        include(request, response, actionBean(category), "SavePolicy");
+        include(request, response, actionBean("policyEditActions", category), "SavePolicy");
         response.sendRedirect("/core/policy/edit?poid=" + poid + "&saved=true");
     }
 
@@ -97,11 +106,12 @@ public class PolicyEditFrame extends HttpServlet {
                 .getRequestDispatcher("/" + bean + "." + method + ".do").include(request, response);
     }
 
-    private static String actionBean(String category) throws ServletException {
-        Map<?, ?> editors = (Map<?, ?>) Host.current().getExtensionBeans().getBean("policyEditActions");
-        Object bean = editors.get(category);
+    /** The action bean that the extension's map bean names for the type. */
+    static String actionBean(String map, String type) throws ServletException {
+        Map<?, ?> editors = (Map<?, ?>) Host.current().getExtensionBeans().getBean(map);
+        Object bean = editors.get(type);
         if (bean == null) {
-            throw new ServletException("The extension names no edit action for " + category);
+            throw new ServletException("The extension names no edit action for " + type);
         }
         return bean.toString();
     }

@@ -5,15 +5,12 @@ import com.zenrivio.epo.task.model.TaskSettings;
 import com.zenrivio.orion.core.auth.OrionUser;
 import com.zenrivio.orion.core.db.base.DatabaseUtil;
 import com.zenrivio.orion.core.servlet.util.UserUtil;
-import com.zenrivio.orion.core.util.resource.Resource;
 
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -39,25 +36,12 @@ public class TaskEditFrame extends HttpServlet {
         }
         ClientTask task = found.task;
         boolean readOnly = found.readOnly;
-        String bean = actionBean(task.getTaskType());
+        String bean = PolicyEditFrame.actionBean("taskEditActions", task.getTaskType());
         UserUtil.getOrionUser(request).setAttribute("epoTaskSettings", task.getTaskSettings());
         request.setAttribute("epoReadOnlyTask", Boolean.valueOf(readOnly));
 
-        response.setContentType("text/html;charset=UTF-8");
-        // the whole frame is kept until it is done: the included page may still start a session
-        response.setBufferSize(1 << 20);
-        PrintWriter out = response.getWriter();
-        out.println("<!DOCTYPE html><html><head><title>" + Resource.escapeHtml(task.getName()) + "</title>");
-        out.println("<script type=\"text/javascript\" src=\"/core/orion.js\"></script></head><body>");
-        out.println("<h1 id=\"orion.title\">" + Resource.escapeHtml(task.getName()) + "</h1>");
-        out.println("<div id=\"orion.message\">" + ("true".equals(request.getParameter("saved")) ? "Saved." : "") + "</div>");
-        out.println("<form id=\"orionForm\" method=\"post\" action=\"/core/task/save\" onsubmit=\"return OrionForm.submit();\">");
-        out.println("<input type=\"hidden\" name=\"orion.taskId\" value=\"" + taskId + "\"/>");
-        PolicyEditFrame.include(request, response, bean, "EditTaskSettings");
-        if (!readOnly) {
-            out.println("<input type=\"submit\" id=\"orion.save\" value=\"Save\"/>");
-        }
-        out.println("</form></body></html>");
+        PolicyEditFrame.frame(request, response, task.getName(), "/core/task/save", "orion.taskId", taskId, bean,
+                "EditTaskSettings", readOnly);
     }
 
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -68,7 +52,7 @@ public class TaskEditFrame extends HttpServlet {
             return;
         }
         ClientTask task = found.task;
-        String bean = actionBean(task.getTaskType());
+        String bean = PolicyEditFrame.actionBean("taskEditActions", task.getTaskType());
         OrionUser user = UserUtil.getOrionUser(request);
         user.setAttribute("epoTaskSettings", task.getTaskSettings());
         PolicyEditFrame.include(request, response, bean, "SaveTaskSettings");
@@ -149,14 +133,5 @@ public class TaskEditFrame extends HttpServlet {
             DatabaseUtil.close(ps);
             DatabaseUtil.close(c);
         }
-    }
-
-    private static String actionBean(String taskType) throws ServletException {
-        Map<?, ?> editors = (Map<?, ?>) Host.current().getExtensionBeans().getBean("taskEditActions");
-        Object bean = editors.get(taskType);
-        if (bean == null) {
-            throw new ServletException("The extension names no edit action for " + taskType);
-        }
-        return bean.toString();
     }
 }
