@@ -60,20 +60,12 @@ var g_AlertOptions = [
 
 OrionCore.addLoadHandler(function()
 {
-    // the host's form checks the alert manager server with its own rules when a value changes
-    $("textboxID_AlertManagerServer").setAttribute("data-onvalidate", "validateAlertManagerServerPath");
     // the hidden fields hold the shown half as it is when the page is saved
     $("orionForm").addEventListener("submit", function()
     {
         storePolicyData(g_CurrentPolicyType);
     });
 });
-
-/** The alert manager server: none of the characters the page's own check refuses. */
-function validateAlertManagerServerPath(value)
-{
-    return !/[*?\/|<>]/.test(value);
-}
 
 /** Whether an AlertType value means alerting is off. */
 function isAlertingDisabled(type)

@@ -40,7 +40,6 @@ function BOPExclAddCallback(prefix, itemId, values)
     for (var i = 0; i < fields.length; i++)
     {
         var box = $(prefix + "_bop_excl_" + fields[i] + "_" + itemId);
-        box.setAttribute("data-onvalidate", "validateExclusionName");
         box.onkeyup = validatePolicy;
     }
     $(prefix + "_bop_excl_process_" + itemId).value = parts[0];
@@ -141,12 +140,6 @@ function storePolicyData(type)
     dwMaxLogSizeMB[type] = $("textboxID_MaxLogSize").value;
     logFileFormat[type] = $("selectID_LogFileFormat").selectedIndex;
     writeBOPFields();
-}
-
-/** An exclusion's process, module or API: no wildcards. */
-function validateExclusionName(value)
-{
-    return value.indexOf("?") == -1 && value.indexOf("*") == -1;
 }
 
 /** The log file's size limit in MB, 1 to 999, when the limit is on. */

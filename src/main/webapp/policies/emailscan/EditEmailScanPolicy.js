@@ -127,8 +127,8 @@ var g_HiddenFields = [
 
 /*
  * The page's validatePolicy does not keep what the controls hold, so the half shown is kept when
- * the form is posted. The host's form judges a change by the controls' own checks only; the page's
- * rules across controls (an alert mail needs a recipient, say) are applied again after it.
+ * the form is posted. Some controls (those of the included files-to-scan fragment among them) do
+ * not run the page's validation when they change, so it runs after any change.
  */
 OrionCore.addLoadHandler(function()
 {

@@ -139,11 +139,12 @@ var OrionForm = {
         return false;
     },
 
+    /** Tells the page when a control fails its check; whether the page's data is valid is the page's to say. */
     changed: function()
     {
-        if (OrionForm.stateChangeHandler)
+        if (OrionForm.stateChangeHandler && !OrionForm.isFormValid())
         {
-            OrionForm.stateChangeHandler(OrionForm.isFormDirty(), OrionForm.isFormValid());
+            OrionForm.stateChangeHandler(OrionForm.isFormDirty(), false);
         }
     },
 
