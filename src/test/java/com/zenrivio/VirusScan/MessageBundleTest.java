@@ -6,22 +6,27 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 /**
- * Every message key a built page reads is in the extension's message bundle. A page class holds
- * its keys as string constants; those shaped like a key (Prefix.Name) are checked.
+ * Every message key a page reads is in the extension's message bundle. A built page class holds
+ * its keys as string constants; those shaped like a key (Prefix.Name) are checked, and so are the
+ * keys of the message tags of the pages compiled at run time.
  */
 public class MessageBundleTest {
 
     private static final Pattern KEY = Pattern.compile("[A-Z][A-Za-z0-9]*(\\.[A-Za-z0-9_]+)+");
+    private static final Pattern TAG_KEY = Pattern.compile("<orion:message[^>]*\\skey=\"([^\"$<]+)\"");
 
     @Test
     public void everyKeyOfEveryPageIsInTheBundle() throws Exception {
@@ -37,6 +42,16 @@ public class MessageBundleTest {
                 }
             }
         }
+        List<File> jsps = new ArrayList<File>();
+        collect(new File("src/main/webapp"), jsps);
+        for (File jsp : jsps) {
+            Matcher m = TAG_KEY.matcher(new String(Files.readAllBytes(jsp.toPath()), StandardCharsets.UTF_8));
+            while (m.find()) {
+                if (!bundle.containsKey(m.group(1))) {
+                    missing.add(m.group(1) + " (" + jsp.getName() + ")");
+                }
+            }
+        }
         assertTrue("Missing keys: " + missing, missing.isEmpty());
     }
 
@@ -44,7 +59,7 @@ public class MessageBundleTest {
         for (File f : dir.listFiles()) {
             if (f.isDirectory()) {
                 collect(f, into);
-            } else if (f.getName().endsWith(".class")) {
+            } else if (f.getName().endsWith(".class") || f.getName().endsWith(".jsp") || f.getName().endsWith(".jspf")) {
                 into.add(f);
             }
         }
