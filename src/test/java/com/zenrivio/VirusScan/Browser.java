@@ -15,10 +15,13 @@ import java.sql.ResultSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * A browser on the stand-in host's pages, and a look at what the host's database holds.
+ * A browser on the stand-in host's pages, and a look at what the host's database holds. As a test
+ * rule it is closed after each test.
  */
-public class Browser implements AutoCloseable {
+public class Browser extends ExternalResource implements AutoCloseable {
 
     private final StandInHost host;
     private final WebClient client = new WebClient(BrowserVersion.FIREFOX);
@@ -59,6 +62,10 @@ public class Browser implements AutoCloseable {
 
     public static boolean checked(HtmlPage page, String id) {
         return ((HtmlInput) page.getElementById(id)).isChecked();
+    }
+
+    protected void after() {
+        close();
     }
 
     public void close() {

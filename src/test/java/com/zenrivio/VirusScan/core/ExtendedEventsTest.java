@@ -9,9 +9,8 @@ import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -23,17 +22,8 @@ public class ExtendedEventsTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("events-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     static String cell(HtmlPage page, String rowId, int column) {
         return ((HtmlElement) page.getElementById(rowId)).getElementsByTagName("td").get(column).asNormalizedText();

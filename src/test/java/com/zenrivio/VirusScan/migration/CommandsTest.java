@@ -15,8 +15,8 @@ import java.sql.ResultSet;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -27,16 +27,11 @@ public class CommandsTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("commands-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     @After
-    public void close() {
-        browser.close();
+    public void clear() {
         System.clearProperty("vse.user.permissions");
     }
 

@@ -18,9 +18,8 @@ import com.zenrivio.VirusScan.StandInHost;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -32,17 +31,8 @@ public class AccessProtectionPolicyPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("accessprotection-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static HtmlElement el(HtmlPage page, String id) {
         return (HtmlElement) page.getElementById(id);

@@ -17,9 +17,8 @@ import com.zenrivio.VirusScan.StandInHost;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -30,17 +29,8 @@ public class AlertPolicyPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("alert-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static HtmlInput input(HtmlPage page, String id) {
         return (HtmlInput) page.getElementById(id);

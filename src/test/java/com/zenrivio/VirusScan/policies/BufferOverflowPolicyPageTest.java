@@ -22,9 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -35,17 +34,8 @@ public class BufferOverflowPolicyPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("bufferoverflow-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static HtmlTextInput text(HtmlPage page, String id) {
         return (HtmlTextInput) page.getElementById(id);

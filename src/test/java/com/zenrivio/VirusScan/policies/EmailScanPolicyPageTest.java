@@ -21,9 +21,8 @@ import com.zenrivio.VirusScan.StandInHost;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -35,17 +34,8 @@ public class EmailScanPolicyPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("email-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static String value(HtmlPage page, String id) {
         HtmlElement e = page.getHtmlElementById(id);

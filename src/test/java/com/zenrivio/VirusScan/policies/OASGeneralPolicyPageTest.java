@@ -18,9 +18,8 @@ import com.zenrivio.VirusScan.policies.oasgeneral.OASGeneralActions;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -32,17 +31,8 @@ public class OASGeneralPolicyPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("oasgeneral-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static HtmlTextInput text(HtmlPage page, String id) {
         return (HtmlTextInput) page.getElementById(id);

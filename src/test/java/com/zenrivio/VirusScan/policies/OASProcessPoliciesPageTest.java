@@ -20,9 +20,8 @@ import com.zenrivio.VirusScan.StandInHost;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -36,17 +35,8 @@ public class OASProcessPoliciesPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("oasproc-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     @Test
     public void theDefaultProcessesPolicyIsEditedAndSaved() throws Exception {

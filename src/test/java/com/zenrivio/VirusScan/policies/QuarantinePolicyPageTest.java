@@ -14,9 +14,8 @@ import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -27,17 +26,8 @@ public class QuarantinePolicyPageTest {
     @ClassRule
     public static final StandInHost HOST = new StandInHost("quarantine-seed.sql");
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static HtmlTextInput text(HtmlPage page, String id) {
         return (HtmlTextInput) page.getElementById(id);

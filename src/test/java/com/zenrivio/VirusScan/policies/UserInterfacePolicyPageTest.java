@@ -16,9 +16,8 @@ import com.zenrivio.VirusScan.StandInHost;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -33,17 +32,8 @@ public class UserInterfacePolicyPageTest {
     private static final String OLD_PASS = "QkHel8ZnXQibonqh57sKX4cUAEg=";
     private static final String NEW_PASS = "vw5XTrwRvzDCPEBHgin8tDqYxkQ=";
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     private static HtmlInput input(HtmlPage page, String id) {
         return (HtmlInput) page.getElementById(id);

@@ -17,9 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -34,17 +33,8 @@ public class OnDemandScanTaskPageTest {
     /** A task like TASK, for the mistakes. */
     private static final int OTHER_TASK = 1303;
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
-
-    @After
-    public void close() {
-        browser.close();
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     static String value(HtmlPage page, String id) {
         return String.valueOf(page.executeJavaScript("document.getElementById('" + id + "').value").getJavaScriptResult());

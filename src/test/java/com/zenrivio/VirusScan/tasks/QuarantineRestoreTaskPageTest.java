@@ -20,8 +20,8 @@ import java.util.Base64;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -34,16 +34,11 @@ public class QuarantineRestoreTaskPageTest {
 
     private static final String TASK = "/core/task/edit?taskId=1301";
 
-    private Browser browser;
-
-    @Before
-    public void open() {
-        browser = new Browser(HOST);
-    }
+    @Rule
+    public final Browser browser = new Browser(HOST);
 
     @After
-    public void close() {
-        browser.close();
+    public void clear() {
         System.clearProperty("vse.user.permissions");
         System.clearProperty("vse.fips");
     }
