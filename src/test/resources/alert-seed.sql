@@ -1,5 +1,8 @@
 -- An alert policy whose halves differ: the workstation alerts an alert manager, the server has
--- alerting off (it was centralized alerting).
+-- alerting off (it was centralized alerting). The storage and VM modules are installed, the SAP
+-- module not fully.
+INSERT INTO OrionExtensions (Name, Version, Status) VALUES
+    ('VSESTOMD8800', '1.0.0', 3), ('VSEVIRMD8800', '1.0.0', 3), ('VSESAPMD8800', '1.0.0', 1);
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 50, PolicyTypeID, 'Alert', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Alert_Policies';
 INSERT INTO EPOPolicySettings (PolicySettingsID, PolicyObjectID) VALUES (500, 50);

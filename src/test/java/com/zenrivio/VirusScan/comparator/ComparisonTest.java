@@ -59,6 +59,8 @@ public class ComparisonTest {
         {"1461", "1462", "Workstation: General", "Enable on-access scanning when the policy is enforced", "True", "False", "Different"},
         {"1461", "1462", "Workstation: General", "Scan boot sectors", "True", "False", "Different"},
         {"1461", "1462", "Workstation: Script scan process exclusions", "Excluded process #", "wscript.exe", "wscript.exe", "Equal"},
+        {"1461", "1462", "Server: Script scan URL exclusions", "Number of URL exclusions", "-", "1", "Different"},
+        {"1461", "1462", "Server: Script scan URL exclusions", "Excluded URL #", "-", "http://intranet/", "Different"},
         {"1471", "1472", "Workstation: Processes", "Process #", "winword.exe", "-", "Different"},
         {"1471", "1472", "Workstation: Processes", "Process #", "-", "excel.exe", "Different"},
         {"1471", "1472", "Workstation: Detection", "File types to scan on local drives",

@@ -61,6 +61,10 @@ public class AlertPolicyPageTest {
         assertFalse(shown(page, "textboxID_CentralizedAlerting"));
         assertEquals("2", ((HtmlSelect) page.getElementById("selectID_AlertFilter")).getSelectedOptions().get(0).getValueAttribute());
         assertTrue(checked(page, "checkboxID_AlertLogToEventLog"));
+        assertTrue(shown(page, "spanID_AlertNetApp"));
+        assertTrue(shown(page, "spanID_AlertICAP"));
+        assertTrue(shown(page, "spanID_AlertVMODS"));
+        assertFalse(shown(page, "spanID_AlertSAP"));
 
         page = click(page, "checkboxID_AlertSendToAmODS");
         page = click(page, "checkboxID_AlertSendToAmEmail");

@@ -71,6 +71,7 @@ public class UnwantedProgramsPolicyPageTest {
         assertEquals("PWCrack-Tool", text(page, "server_up_exclusion_1"));
         assertEquals("", text(page, "server_userdefined_filename_0"));
         click(page, "checkboxID_DetectKeyLoggers");
+        click(page, "server_upexclusionslist_awrow_0_remove");
         type(page, "server_userdefined_filename_0", "vnc.exe");
         page = ((HtmlSubmitInput) page.getElementById("orion.save")).click();
 
@@ -84,7 +85,7 @@ public class UnwantedProgramsPolicyPageTest {
                 "keylog.exe|Key logger", "dwDetectionItemCount", "2"), browser.settings(701, "Wrkstn_DetectionItems"));
         assertEquals("0", browser.settings(701, "Server_DATDetections").get("DetectKeyLoggers"));
         assertEquals("0", browser.settings(701, "Server_DATDetections").get("DetectAdware"));
-        assertEquals(map("SpywareItem_0", "RemAdmin-VNC", "SpywareItem_1", "PWCrack-Tool", "dwSpywareExclCount", "2"),
+        assertEquals(map("SpywareItem_0", "PWCrack-Tool", "dwSpywareExclCount", "1"),
                 browser.settings(701, "Server_SpyExclItems"));
         assertEquals(map("UserDefinedDetection_0", "vnc.exe", "dwDetectionItemCount", "1"),
                 browser.settings(701, "Server_DetectionItems"));

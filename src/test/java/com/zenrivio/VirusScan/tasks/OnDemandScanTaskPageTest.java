@@ -78,8 +78,9 @@ public class OnDemandScanTaskPageTest {
                 + value(page, "numberboxID_LogFileSize") + " " + value(page, "selectID_LogFileFormat"));
         assertEquals("scanadmin", value(page, "textboxID_AdminUser"));
 
-        // locations: one removed, a folder added, no subfolders
+        // locations: two removed, a folder added, no subfolders
         click(page, "div_Locations_awrow_1_remove");
+        click(page, "div_Locations_awrow_0_remove");
         click(page, "div_Locations_awrow_2_add");
         choose(page, "select_location_3", "DriveOrFolder");
         type(page, "item_path_3", "D:\\Share");
@@ -87,13 +88,14 @@ public class OnDemandScanTaskPageTest {
         click(page, "tab_scanItems");
         click(page, "checkboxID_ScanAllFiles");
         click(page, "checkboxID_AdditionalNoExtension");
-        // exclusions: one removed, files accessed 30 days ago added
+        // exclusions: two removed, files accessed 30 days ago added
         click(page, "tab_exclusions");
         click(page, "div_Exclusions_awrow_1_remove");
+        click(page, "div_Exclusions_awrow_2_remove");
         click(page, "div_Exclusions_awrow_0_add");
-        choose(page, "select_exclusion_2", "3");
-        choose(page, "select_fileage_accesstype_2", "1");
-        type(page, "excl_fileage_2", "30");
+        choose(page, "select_exclusion_3", "3");
+        choose(page, "select_fileage_accesstype_3", "1");
+        type(page, "excl_fileage_3", "30");
         click(page, "tab_actions");
         choose(page, "selectID_ThreatPrimaryAction", "4");
         choose(page, "selectID_ThreatSecondaryAction", "1");
@@ -111,13 +113,13 @@ public class OnDemandScanTaskPageTest {
 
         assertEquals("0", setting("Where", "bScanSubDirs"));
         Map<String, String> items = browser.taskSettings(TASK, "ScanItems");
-        assertEquals("3 SpecialMemory C:\\Data D:\\Share", items.get("dwScanItemCount") + " " + items.get("szScanItem0")
+        assertEquals("2 C:\\Data D:\\Share null", items.get("dwScanItemCount") + " " + items.get("szScanItem0")
                 + " " + items.get("szScanItem1") + " " + items.get("szScanItem2"));
         assertEquals("1 0 XYZ ::: EXE,COM :::", setting("What", "bScanAllFiles") + " " + setting("What", "bScanDefaultFiles")
                 + " " + setting("What", "szDefProgExts") + " " + setting("What", "szProgExts"));
         Map<String, String> exclusions = browser.taskSettings(TASK, "Exclusions");
-        assertEquals("2 3|7|C:\\Temp\\ 1|3|30", exclusions.get("dwExclusionCount") + " " + exclusions.get("ExcludedItem_0")
-                + " " + exclusions.get("ExcludedItem_1"));
+        assertEquals("2 3|7|C:\\Temp\\ 1|3|30 null", exclusions.get("dwExclusionCount") + " " + exclusions.get("ExcludedItem_0")
+                + " " + exclusions.get("ExcludedItem_1") + " " + exclusions.get("ExcludedItem_2"));
         assertEquals("4 1", setting("Actions", "uAction") + " " + setting("Actions", "uSecAction"));
         assertEquals("10 15", setting("Advanced", "nPriority") + " " + setting("Advanced", "uDeferTime"));
         assertEquals("5120 0", setting("Reports", "uKilobytes") + " " + setting("Reports", "bLogSummary"));
@@ -125,7 +127,7 @@ public class OnDemandScanTaskPageTest {
         assertEquals("svc LAB", account.get("VSE7_UserName") + " " + account.get("VSE7_DomainName"));
         assertEquals("{b64}" + Base64.getEncoder().encodeToString("n3w".getBytes(StandardCharsets.UTF_8)), account.get("VSE7_Password"));
 
-        assertEquals("DriveOrFolder D:\\Share", value(page, "select_location_2") + " " + value(page, "item_path_2"));
+        assertEquals("DriveOrFolder D:\\Share", value(page, "select_location_1") + " " + value(page, "item_path_1"));
         assertTrue(checked(page, "checkboxID_ScanAllFiles") && !checked(page, "checkboxID_Subfolders"));
         assertEquals("3 1 30", value(page, "select_exclusion_1") + " " + value(page, "select_fileage_accesstype_1") + " "
                 + value(page, "excl_fileage_1"));

@@ -231,6 +231,9 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                     // Get the left and right sections
                     PolicySettings.Section lSection = lpSections.get(sectionName);
                     PolicySettings.Section rSection = rpSections.get(sectionName);
+                    // A section that one side lacks is compared as an empty one.
+                    if (lSection == null) { lSection = new PolicySettings.Section(); }
+                    if (rSection == null) { rSection = new PolicySettings.Section(); }
 
                     //Determine whether touple exists for list handlers
                     Set<String> leftList = new HashSet<String>();

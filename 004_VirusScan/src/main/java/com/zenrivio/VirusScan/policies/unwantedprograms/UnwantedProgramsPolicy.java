@@ -221,6 +221,7 @@ implements UnwantedProgramsConstants
         // If the request has no such parameter, the field becomes null, the count keeps its old
         // value and nothing is added to pso.
         if (this.Wrkstn_szSpywareExclusions != null) {
+            pso.removeSection("Wrkstn_SpyExclItems");
 
             // split takes a regular expression, and this token has no metacharacters, so it splits
             // literally. Trailing empty strings are dropped while leading and inner ones are kept.
@@ -268,6 +269,7 @@ implements UnwantedProgramsConstants
         // Same as the Workstation version: a missing parameter leaves the count unchanged and
         // stores nothing.
         if (this.Server_szSpywareExclusions != null) {
+            pso.removeSection("Server_SpyExclItems");
 
             // The split is literal, and trailing empty pieces are dropped, as in the Workstation
             // version.
@@ -372,6 +374,7 @@ implements UnwantedProgramsConstants
 
         // A missing parameter leaves the count unchanged and stores nothing.
         if (this.Wrkstn_szDetectionItems != null) {
+            pso.removeSection("Wrkstn_DetectionItems");
 
             // Empty pieces come from doubled or leading tokens; trailing ones are already dropped
             // by split.
@@ -417,6 +420,7 @@ implements UnwantedProgramsConstants
             request.getParameter("hiddenID_ServerUserDefinedDetections");
 
         if (this.Server_szDetectionItems != null) {
+            pso.removeSection("Server_DetectionItems");
 
             // The split is literal, and trailing empty pieces are dropped, as in the Workstation
             // version.

@@ -520,7 +520,9 @@ public class ODSTaskSettings implements ODSTaskConstants
 		//save checkboxID_ScanBootSectors
 		saveTaskSetting( "Where", "bSkipBootScan", bSkipBootScan, tso );
 		
+		// The section is cleared first so that items from a longer earlier list do not survive.
 		// When the count is 0, nothing under ScanItems is written, not even the count.
+		tso.removeSection( "ScanItems" );
 		if( dwScanItemCount > 0 )
 		{
 			saveTaskSetting( "ScanItems", "dwScanItemCount", dwScanItemCount, tso );
@@ -578,6 +580,8 @@ public class ODSTaskSettings implements ODSTaskConstants
 	{
 		String valueName;
 		
+		// The section is cleared first, as the scan items are, so bAppendExclusions is written after it.
+		tso.removeSection( "Exclusions" );
 		// Unlike the scan items, the exclusion count is always written, including 0.
 		saveTaskSetting( "Exclusions", "dwExclusionCount", dwExclusionCount, tso );
 
