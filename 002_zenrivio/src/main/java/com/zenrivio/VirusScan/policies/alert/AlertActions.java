@@ -16,11 +16,6 @@ public class AlertActions extends BaseEditAction
 	// The host's extension installer, handed to each policy to find the installed modules
 	ExtensionInstaller m_extensionInstaller;
 
-	public ExtensionInstaller getExtensionInstaller()
-	{
-		return m_extensionInstaller;
-	}
-
 	public void setExtensionInstaller(ExtensionInstaller extensionInstaller)
 	{
 		m_extensionInstaller = extensionInstaller;
