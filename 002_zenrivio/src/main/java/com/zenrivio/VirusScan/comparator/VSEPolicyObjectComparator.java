@@ -399,13 +399,13 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                         int lListSize = 0, rListSize = 0;
 
                         // A non-empty second base key means each list entry is stored as two
-                        // settings, a primary and a paired one. Only half of each side's list
-                        // settings are therefore primary. For example, Path_1, Path_2, Type_1 and
+                        // settings, a primary and a paired one. Only the settings with the primary
+                        // base are counted. For example, Path_1, Path_2, Type_1 and
                         // Type_2 give 2 entries.
                         if(!listKey[1].isEmpty())
                         {
-                            lListSize = leftList.size()/2;
-                            rListSize = rightList.size()/2;
+                            lListSize = countKeysWithBase(leftList, findDisplayString(listKey[0]));
+                            rListSize = countKeysWithBase(rightList, findDisplayString(listKey[0]));
                         }
                         else
                         {
@@ -541,7 +541,7 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                                 // Determine which side's original values to use depending on COMPARE_FORMAT_VALUE parameter:
                                 if(!sh.getCompareFormatValue())
                                 {
-                                    bIsEqual = sh.isEquals(lpUpper, rpUpper);
+                                    bIsEqual = sh.isEquals(leftTupleValues[idx].toUpperCase(), rightTupleValues[idx].toUpperCase());
                                 }
                                 else
                                 {
@@ -582,10 +582,22 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
         }
         catch(EpoValidateException epoException)
         {
-            // Sections added before the exception stay in the returned result.
+            // The comparison is abandoned and no partial result is returned.
             Logger.getLogger(getClass()).warn("comparePolicies failure: " + epoException);
+            throw new PolicyComparisonException("comparePolicies failure: " + epoException);
         }
         return result;
+    }
+
+    private int countKeysWithBase(Set<String> keys, String base)
+    {
+        int n = 0;
+        for(String k : keys)
+        {
+            if(k.contains(base))
+                n++;
+        }
+        return n;
     }
 
     /**
