@@ -10,8 +10,11 @@ import com.zenrivio.epo.task.comparison.exception.ClientTaskComparisonException;
 import com.zenrivio.epo.task.model.ClientTask;
 import com.zenrivio.epo.task.model.ClientTaskSettings;
 
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -106,16 +109,16 @@ public class VSETaskObjectComparator extends SimpleClientTaskComparator {
 				Set LSettings = new HashSet();
 				Set RSettings = new HashSet();
 				String settingListName = "";
-				// settingListName ends up as the last list-type name seen, with the right task
-				// scanned last. All list rows of the section are built with that one name's
-				// handler and display string.
+				// One list-type name is kept per display string, with the right task scanned
+				// last. Each list's rows are built with that name's handler and display string.
+				Map listNames = new HashMap();
 				for ( String settingName : leftSettings.getSettingNames( section ) ) {
 					if ( getSettingHandlerForKey( section, settingName ) instanceof SettingListHandler ||
 						 getSettingHandlerForKey( section, settingName ) instanceof SettingListHandlerExclusions ||
 						 getSettingHandlerForKey( section, settingName ) instanceof SettingListHandlerExclusionsOAS
 							) {
 						LSettings.add( settingName );
-						settingListName = settingName;
+						listNames.put( this.findDisplayString( settingName ), settingName );
 					}
 				}
 				for ( String settingName : rightSettings.getSettingNames( section ) ) {
@@ -124,7 +127,7 @@ public class VSETaskObjectComparator extends SimpleClientTaskComparator {
 						 getSettingHandlerForKey( section, settingName ) instanceof SettingListHandlerExclusionsOAS
 							) {
 						RSettings.add( settingName );
-						settingListName = settingName;
+						listNames.put( this.findDisplayString( settingName ), settingName );
 					}
 				}
 				for ( String settingName : ( Set<String> ) settings ) {
@@ -197,6 +200,8 @@ public class VSETaskObjectComparator extends SimpleClientTaskComparator {
 					result.addSection( sectionM );
 					continue;
 				}
+				for ( String listName : ( Collection<String> ) listNames.values() ) {
+				settingListName = listName;
 				Set links = new HashSet();
 				String[] left = new String[LSettings.size()];
 				String[] right = new String[RSettings.size()];
@@ -264,7 +269,7 @@ public class VSETaskObjectComparator extends SimpleClientTaskComparator {
 					//If it is list settings
 					if ( getSettingHandlerForKey( section, settingListName ) instanceof SettingListHandler ) {
 						SettingListHandler handlerList = ( SettingListHandler ) getSettingHandlerForKey( section, settingListName );
-						// Exclusion here drops every list row of the section. The other two list
+						// Exclusion here drops every row of this list. The other two list
 						// types are never excluded.
 						if ( handlerList.getExclude() ) {
 							continue;
@@ -280,7 +285,7 @@ public class VSETaskObjectComparator extends SimpleClientTaskComparator {
 						String rightUpper = rightSetting.toUpperCase();
 						boolean isMatched = false;
 						if ( !handlerList.getCompareFormatValue() ) {
-							isMatched = handlerList.isEquals( leftUpper, rightUpper );
+							isMatched = handlerList.isEquals( entry1[i].toUpperCase(), entry2[i].toUpperCase() );
 						} else {
 							isMatched = handlerList.isEquals( leftUpper, rightUpper );
 						}
@@ -310,10 +315,12 @@ public class VSETaskObjectComparator extends SimpleClientTaskComparator {
 					}
 				}
 				
+				}
 				result.addSection( sectionM );
 			}
 		} catch ( EpoValidateException ex ) {
 			Logger.getLogger( getClass() ).warn( "compareClientTasks failure: " + ex );
+			throw new ClientTaskComparisonException( "compareClientTasks failure: " + ex );
 		}
 		
 		return result;
