@@ -44,8 +44,8 @@ public abstract class BaseEditAction extends TabStripAction
         
         // set the pso and po in the session
         Collection psList = po.getPolicySettingsList();
-        // With no settings (a brand new policy) nothing is written to the session. A later
-        // SavePolicy then sees whatever psoid an earlier edit left there, or none.
+        // With no settings (a brand new policy) the session ids and policy are cleared, so a
+        // later SavePolicy finds no psoid and saves nothing.
         if (psList.size() > 0)
         {
             // there may be none (a brand new policy) or several
@@ -64,6 +64,13 @@ public abstract class BaseEditAction extends TabStripAction
             user.setAttribute("psoid", ps.getId());
             // SavePolicy updates and saves this session copy, not the request copy.
             user.setAttribute(getAttributeName(), policy);            
+        }
+        else
+        {
+            OrionUser user = UserUtil.getOrionUser(request);
+            user.setAttribute("poid", null);
+            user.setAttribute("psoid", null);
+            user.setAttribute(getAttributeName(), null);
         }
         
         // make the policy available to the edit page
