@@ -288,7 +288,8 @@ public abstract class BaseVirusScanPolicy implements VSEPolicyInformation {
                         updatePolicySettingsCollection(ps, realSection, att);                        
                     }
                     else {
-                        String val = String.valueOf(methodToInvoke.invoke(this,(Object[])null));
+                        Object rawVal = methodToInvoke.invoke(this,(Object[])null);
+                        String val = (rawVal != null) ? String.valueOf(rawVal) : null;
                     	  // Booleans are stored as "1" or "0", the form setPolicyAttributes reads
                     	  // back. Other types are stored as their String.valueOf text.
                     	  if (val != null) {
