@@ -67,6 +67,9 @@ public class VersionDependentFactoryBean implements InitializingBean,FactoryBean
 	@Override
 	public Object getObject() throws Exception 
 	{
+		if (handler != null) {
+			return handler;
+		}
 		if ( isAtLeastConsole2Installed() )
 		{
 			logger.info("creating beans");
@@ -84,8 +87,8 @@ public class VersionDependentFactoryBean implements InitializingBean,FactoryBean
 			classUseToCreate.getMethod("setBeanFactory", new Class[]{BeanFactory.class}).invoke(newHandler, beanFactory);
 
 			classUseToCreate.getMethod("afterPropertiesSet", new Class[]{}).invoke(newHandler, new Object[]{});
-			// Each call builds a new instance and replaces the stored one. Only the last instance
-			// is released by destroy().
+			// The instance is built once and stored; later calls return it, and destroy()
+			// releases it.
 			handler = newHandler;
 			return newHandler;
 		}
