@@ -49,6 +49,7 @@ public class VirusScanPropertiesDisplayAdapter extends DefaultDisplayAdapter
 
 		// Names match without regard to case. A null name always falls through to the default
 		// formatter.
+		if( value == null ) return super.formatPropertyValue(propName, value, ctx);
 		if( ( propName != null )
 				&& ( "OASArtemisLevel".equalsIgnoreCase(propName)
 						|| "EmailArtemisLevel".equalsIgnoreCase(propName)
