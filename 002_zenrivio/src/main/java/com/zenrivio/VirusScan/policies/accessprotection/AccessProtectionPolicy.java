@@ -262,7 +262,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
 			// rules are skipped along with it.
 			if ((szGroupName != null) && (szGroupName.equals("") == false) &&
                 (szGroupName.equals(szGroupID) == false)) {
-				if (dwIndex1 != 0) {
+				if (this.Wrkstn_szGroupIDs.equals("") == false) {
                     this.Wrkstn_szGroupIDs = this.Wrkstn_szGroupIDs + "zzzTOKENzzz";
                     this.Wrkstn_szGroupNames = this.Wrkstn_szGroupNames
                             + "zzzTOKENzzz";
@@ -293,7 +293,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
 					szRuleName = oNative.GetDescription(szRuleID);
 					if ((szRuleName != null) && (szRuleName.equals("") == false) &&
 						(szRuleName.equals(szRuleID) == false)) {
-						if (dwIndex2 != 0) {
+						if ((this.Wrkstn_szRuleIDs.equals("") == false) && (this.Wrkstn_szRuleIDs.endsWith("zzzRULETOKENzzz") == false)) {
                             this.Wrkstn_szRuleIDs = this.Wrkstn_szRuleIDs
                                     + "zzzTOKENzzz";
                             this.Wrkstn_szRuleNames = this.Wrkstn_szRuleNames
@@ -368,7 +368,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
 			szGroupName = oNative.GetDescription(szGroupID);
 			if ((szGroupName != null) && (szGroupName.equals("") == false) &&
                 (szGroupName.equals(szGroupID) == false)) {
-				if (dwIndex1 != 0) {
+				if (this.Server_szGroupIDs.equals("") == false) {
 					this.Server_szGroupIDs = this.Server_szGroupIDs
 							+ "zzzTOKENzzz";
 					this.Server_szGroupNames = this.Server_szGroupNames
@@ -398,7 +398,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
 					szRuleName = oNative.GetDescription(szRuleID);
 					if ((szRuleName != null) && (szRuleName.equals("") == false) &&
 						(szRuleName.equals(szRuleID) == false)) {
-						if (dwIndex2 != 0) {
+						if ((this.Server_szRuleIDs.equals("") == false) && (this.Server_szRuleIDs.endsWith("zzzRULETOKENzzz") == false)) {
 							this.Server_szRuleIDs = this.Server_szRuleIDs
 								+ "zzzTOKENzzz";
 							this.Server_szRuleNames = this.Server_szRuleNames
