@@ -26,7 +26,6 @@ public class AlertActions extends BaseEditAction
 	{
 		AlertPolicy policy = new AlertPolicy(po);
 		policy.setExtensionInstaller(m_extensionInstaller);
-		policy.FindModulesInstalled();
 		return policy;
 	}
 	

@@ -143,6 +143,7 @@ public class AlertPolicy extends BaseVirusScanPolicy implements AlertConstants {
 
     public void setExtensionInstaller(ExtensionInstaller extensionInstaller) {
         m_extensionInstaller = extensionInstaller;
+        FindModulesInstalled();
     }
 
     @Override
