@@ -194,16 +194,16 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 			String[] laProcesses = this.Wrkstn_szEntExclProcesses.split("zzzTOKENzzz");
 			String[] laAPIs = this.Wrkstn_szEntExclAPIs.split("zzzTOKENzzz");
 			
-			// Pairs are written only when both lists have the same length. Otherwise nothing is
-			// added and the count keeps its earlier value.
-			if(laProcesses.length == laAPIs.length) {
+			// Pairs are written when the API list is no longer than the process list; a missing
+			// trailing API entry is saved as empty. Otherwise nothing is added and the count is 0.
+			if(laProcesses.length >= laAPIs.length) {
 				// The count follows the saved lists, so a later read asks for exactly the keys
 				// written here.
 				this.Wrkstn_dwEntExclItemCount = laProcesses.length;
 				// Save new exclusions in policy settings
 				for(int i=0;i<this.Wrkstn_dwEntExclItemCount;i++) {
 					String lProcess = laProcesses[i];
-					String lAPI = laAPIs[i];
+					String lAPI = i < laAPIs.length ? laAPIs[i] : "";
 					String setting = "EnterceptExclusionProcess_"+String.valueOf(i);
 					
 					ps.addSetting("Wrkstn_EntExclItems",setting, lProcess);
@@ -217,6 +217,8 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 						ps.addSetting("Wrkstn_EntExclItems", setting, "");
 				}
 			}
+			else
+				this.Wrkstn_dwEntExclItemCount = 0;
 		}
 		else
 			this.Wrkstn_dwEntExclItemCount = 0;
@@ -237,12 +239,12 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 			String[] laProcesses = this.Server_szEntExclProcesses.split("zzzTOKENzzz");
 			String[] laAPIs = this.Server_szEntExclAPIs.split("zzzTOKENzzz");
 			
-			if(laProcesses.length == laAPIs.length) {
+			if(laProcesses.length >= laAPIs.length) {
 				this.Server_dwEntExclItemCount = laProcesses.length;
 				// Save new exclusions in policy settings
 				for(int i=0;i<this.Server_dwEntExclItemCount;i++) {
 					String lProcess = laProcesses[i];
-					String lAPI = laAPIs[i];
+					String lAPI = i < laAPIs.length ? laAPIs[i] : "";
 					String setting = "EnterceptExclusionProcess_"+String.valueOf(i);
 					
 					ps.addSetting("Server_EntExclItems",setting, lProcess);
@@ -256,6 +258,8 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 						ps.addSetting("Server_EntExclItems", setting, "");
 				}
 			}
+			else
+				this.Server_dwEntExclItemCount = 0;
 		}
 		else
 			this.Server_dwEntExclItemCount = 0;
