@@ -22,7 +22,7 @@ import javax.servlet.http.HttpServletResponse;
  * SavePolicy writes the edited policy before the base save runs.
  */
 public class OASHighRiskActions extends BaseEditAction {
-    public static String editURL = "/policies/oas_highrisk/EditOASHighRiskPolicy.jsp";
+    public static String editURL = "/policies/oashighrisk/EditOASHighRiskPolicy.jsp";
 
     protected BaseVirusScanPolicy getPolicyFromPO(
             PolicyObject policyObject)
