@@ -168,9 +168,9 @@ public class UnwantedProgramsPolicy extends BaseVirusScanPolicy implements Unwan
 			Wrkstn_dwSpywareExclCount = exclusionArray.length;
 			for ( int i = 0; i < exclusionArray.length; i++ ) {
 				String exclusion = exclusionArray[i];
-				String itemTitle = "SpywareItem_" + String.valueOf(i);
-				// Empty items are not written and are taken off the count. The item key still uses
-				// the array index i.
+				String itemTitle = "SpywareItem_" + String.valueOf(i - (exclusionArray.length - Wrkstn_dwSpywareExclCount));
+				// Empty items are not written and are taken off the count. The item key counts only
+				// the items written so far.
 				if ( !exclusion.equals(""))
 					policy.addSetting("Wrkstn_SpyExclItems", itemTitle, exclusion);
 				else
@@ -192,7 +192,7 @@ public class UnwantedProgramsPolicy extends BaseVirusScanPolicy implements Unwan
 			Server_dwSpywareExclCount = exclusionArray.length;
 			for ( int i = 0; i < exclusionArray.length; i++ ) {
 				String exclusion = exclusionArray[i];
-				String itemTitle = "SpywareItem_" + String.valueOf(i);
+				String itemTitle = "SpywareItem_" + String.valueOf(i - (exclusionArray.length - Server_dwSpywareExclCount));
 				if ( !exclusion.equals(""))
 					policy.addSetting("Server_SpyExclItems", itemTitle, exclusion);
 				else
@@ -248,7 +248,7 @@ public class UnwantedProgramsPolicy extends BaseVirusScanPolicy implements Unwan
 			Wrkstn_dwDetectionItemCount = detectionArray.length;
 			for ( int i = 0; i < detectionArray.length; i++ ) {
 				String detection = detectionArray[i];
-				String itemTitle = "UserDefinedDetection_" + String.valueOf(i);				
+				String itemTitle = "UserDefinedDetection_" + String.valueOf(i - (detectionArray.length - Wrkstn_dwDetectionItemCount));
 				if ( !detection.equals(""))
 					policy.addSetting("Wrkstn_DetectionItems", itemTitle, detection);
 				else
@@ -270,7 +270,7 @@ public class UnwantedProgramsPolicy extends BaseVirusScanPolicy implements Unwan
 			Server_dwDetectionItemCount = detectionArray.length;
 			for ( int i = 0; i < detectionArray.length; i++ ) {
 				String detection = detectionArray[i];
-				String itemTitle = "UserDefinedDetection_" + String.valueOf(i);				
+				String itemTitle = "UserDefinedDetection_" + String.valueOf(i - (detectionArray.length - Server_dwDetectionItemCount));
 				if ( !detection.equals(""))
 					policy.addSetting("Server_DetectionItems", itemTitle, detection);
 				else
