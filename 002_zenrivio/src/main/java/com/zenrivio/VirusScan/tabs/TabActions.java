@@ -44,6 +44,7 @@ public class TabActions extends TabStripAction {
 
         logger.debug("VSE: TabActions.EditODSTaskTab()");
 
+        request.setAttribute("tabInfo", this.getTabInfo(request));
         return ActionResponse.forward(Constants.CONTEXT, "/tabstrip/tabtest.jsp");
     }
 }
