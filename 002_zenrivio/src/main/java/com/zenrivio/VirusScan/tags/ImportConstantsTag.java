@@ -151,12 +151,16 @@ public class ImportConstantsTag extends TagSupport {
 
     @Override
     public int doEndTag() {
-        // The container may reuse this handler for a later tag, so the attributes are reset to
-        // keep one use's fields or prefix from carrying over.
+        return Tag.EVAL_PAGE;
+    }
+
+    @Override
+    public void release() {
+        // The container may reuse this handler for a later tag without calling the setters again,
+        // so the attributes are reset only when the handler is released.
+        super.release();
         className = null;
         prefix = "";
         fields = null;
-
-        return Tag.EVAL_PAGE;
     }
 }
