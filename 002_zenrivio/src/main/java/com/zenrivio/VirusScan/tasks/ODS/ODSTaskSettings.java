@@ -399,7 +399,7 @@ public class ODSTaskSettings implements ODSTaskConstants {
 				// A missing, empty or "Invalid" location is not counted, so dwScanItemCount can
 				// end below the number of listed IDs.
 				if (parm != null && !parm.equals("") && !parm.equals("Invalid")) {
-					szScanItemsArray[i] = parm;
+					szScanItemsArray[i - (lociIDs.length - dwScanItemCount)] = parm;
 				} else
 					dwScanItemCount--;
 			}
@@ -423,7 +423,7 @@ public class ODSTaskSettings implements ODSTaskConstants {
 			for (int i = 0; i < exclIds.length; i++) {
 				parm = exclIds[i];
 				if (parm != null && !parm.equals("") && !parm.equals("||"))
-					szExclItemsArray[i] = parm;
+					szExclItemsArray[i - (exclIds.length - dwExclusionCount)] = parm;
 				else
 					dwExclusionCount--;
 			}
@@ -437,10 +437,10 @@ public class ODSTaskSettings implements ODSTaskConstants {
 		saveTaskSetting("Where", "bScanSubDirs", bScanSubDirs, settings);
 		saveTaskSetting("Where", "bSkipBootScan", bSkipBootScan, settings);
 		// The whole section is cleared first so that keys from a longer earlier list do not
-		// survive. When the count is zero, not even dwScanItemCount is written back.
+		// survive. The count is written even when it is zero.
 		settings.removeSection("ScanItems");
+		saveTaskSetting("ScanItems", "dwScanItemCount", dwScanItemCount, settings);
 		if (dwScanItemCount > 0) {
-			saveTaskSetting("ScanItems", "dwScanItemCount", dwScanItemCount, settings);
 			for (int i = 0; i < dwScanItemCount; i++)
 				saveTaskSetting("ScanItems", "szScanItem" + String.valueOf(i), szScanItemsArray[i], settings);
 		}
