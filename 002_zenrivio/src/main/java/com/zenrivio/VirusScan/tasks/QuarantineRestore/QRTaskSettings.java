@@ -6,6 +6,8 @@ import com.zenrivio.orion.core.OrionCore;
 
 import javax.servlet.http.HttpServletRequest;
 
+import java.util.Objects;
+
 /**
  * QuarantineRestore task fields read from a TaskSettings object. saveSettings replaces them with
  * request parameters and writes them back.
@@ -51,13 +53,13 @@ public class QRTaskSettings implements QRTaskConstants {
         if (!isFIPS()) {
             // The password counts as changed only when the submitted hidden field differs from the
             // value loaded or last saved.
-            if (!VSE7_Password.equals(request
+            if (!Objects.equals(VSE7_Password, request
                     .getParameter("hiddenID_Password"))) {
                 VSE7_Password = request
                         .getParameter("hiddenID_Password");
                 bPasswordChanged = true;
             }
-        } else if (!VSE7_PasswordEx.equals(request
+        } else if (!Objects.equals(VSE7_PasswordEx, request
                 .getParameter("hiddenID_PasswordEx"))) {
             VSE7_PasswordEx = request
                     .getParameter("hiddenID_PasswordEx");
