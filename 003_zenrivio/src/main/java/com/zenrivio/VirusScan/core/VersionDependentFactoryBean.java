@@ -49,6 +49,9 @@ public class VersionDependentFactoryBean implements InitializingBean, FactoryBea
 
     // Builds the handler only when console 2 or later is present; otherwise returns null.
     public Object getObject() throws Exception {
+        if (handler != null) {
+            return handler;
+        }
         if (isAtLeastConsole2Installed()) {
             logger.info("creating beans");
 
@@ -59,7 +62,7 @@ public class VersionDependentFactoryBean implements InitializingBean, FactoryBea
             Object genericNameValueHandler = handlerClass.newInstance();
 
             Method setType = handlerClass.getMethod("setType", new Class[] { String.class });
-            setType.invoke(genericNameValueHandler, "ThreatType");
+            setType.invoke(genericNameValueHandler, type != null ? type : "ThreatType");
 
             Method setMapKeyValue = handlerClass.getMethod("setMapKeyValue", new Class[] { Map.class });
             // The injected map and resource are handed over as set; either is null if never
@@ -81,8 +84,7 @@ public class VersionDependentFactoryBean implements InitializingBean, FactoryBea
             Method afterPropertiesSet = handlerClass.getMethod("afterPropertiesSet", new Class[] {});
             afterPropertiesSet.invoke(genericNameValueHandler);
 
-            // Kept so destroy can release it; each call replaces the reference, so only the latest
-            // handler is destroyed.
+            // Kept so destroy can release it; later calls return this same handler.
             handler = genericNameValueHandler;
             return genericNameValueHandler;
         }
