@@ -250,7 +250,8 @@ abstract public class BaseVirusScanPolicy implements VSEPolicyInformation {
                     }
                     else {
                         Object[] args = new Object[0];
-                        String value = String.valueOf(m.invoke(this, args));
+                        Object result = m.invoke(this, args);
+                        String value = (result == null) ? null : String.valueOf(result);
                         if (value != null) {
                             if (f.getType().equals(boolean.class)) {
                                 if (value.equals("true")) {
@@ -709,11 +710,16 @@ abstract public class BaseVirusScanPolicy implements VSEPolicyInformation {
 
         if (this.policyType == null) {
             Connection con = OrionCore.getDb().getConnection();
-            PolicyTypeDBDao ptDao = new PolicyTypeDBDao(con);
+            try {
+                PolicyTypeDBDao ptDao = new PolicyTypeDBDao(con);
 
-            policyType =
-                    ptDao.getPolicyTypeByTextID(getFeature(), getCategory(),
-                                                getType());
+                policyType =
+                        ptDao.getPolicyTypeByTextID(getFeature(), getCategory(),
+                                                    getType());
+            }
+            finally {
+                con.close();
+            }
         }
         return policyType;
     }
