@@ -74,6 +74,8 @@ public class AccessProtectionActions extends BaseEditAction {
             HttpServletResponse response) throws Exception
 	{
 		Connection con = OrionCore.getDb().getConnection();
+		try
+		{
 
 		OrionUser user = UserUtil.getOrionUser(request);
 		// psoid comes from the user session. If it is missing or not positive, the custom save is
@@ -105,6 +107,12 @@ public class AccessProtectionActions extends BaseEditAction {
 
 				con.commit();
 			}
+		}
+
+		}
+		finally
+		{
+			con.close();
 		}
 
 		return super.SavePolicy(request, response);
