@@ -44,6 +44,7 @@ public class BufferOverflowActions extends BaseEditAction {
 	public ActionResponse SavePolicy(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		
 		Connection con = OrionCore.getDb().getConnection();
+		try {
 		OrionUser user = UserUtil.getOrionUser(request);
 		Integer idPSO = (Integer)user.getAttribute("psoid");
 		int psoid = 0;
@@ -64,6 +65,9 @@ public class BufferOverflowActions extends BaseEditAction {
 				// even if the call below fails.
 				con.commit();	
 			}
+		}
+		} finally {
+			con.close();
 		}
 
 		return super.SavePolicy(request, response);
