@@ -160,10 +160,10 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 		// writes keys 0..n-1 and removes none.
 		if ((Wrkstn_szEntExclProcesses != null) && !Wrkstn_szEntExclProcesses.equals("") && (Wrkstn_szEntExclAPIs != null)) {
 			
-			// split drops trailing empty strings. For example, "a" + token splits to ["a"], so an
-			// empty last item shortens that array.
-			String[] stExclProcs = Wrkstn_szEntExclProcesses.split(LIST_TOKEN_SPLITTER);
-			String[] stExclAPIs = Wrkstn_szEntExclAPIs.split(LIST_TOKEN_SPLITTER);
+			// A limit of -1 keeps trailing empty strings. For example, "a" + token splits to
+			// ["a", ""], so an empty last item still counts.
+			String[] stExclProcs = Wrkstn_szEntExclProcesses.split(LIST_TOKEN_SPLITTER, -1);
+			String[] stExclAPIs = Wrkstn_szEntExclAPIs.split(LIST_TOKEN_SPLITTER, -1);
 			String szExclProcess;
 			String szExclAPI;
 			String valueName;
@@ -207,8 +207,8 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 		
 		if ((Server_szEntExclProcesses != null) && !Server_szEntExclProcesses.equals("") && (Server_szEntExclAPIs != null)) {
 			
-			String[] stExclProcs = Server_szEntExclProcesses.split(LIST_TOKEN_SPLITTER);
-			String[] stExclAPIs = Server_szEntExclAPIs.split(LIST_TOKEN_SPLITTER);
+			String[] stExclProcs = Server_szEntExclProcesses.split(LIST_TOKEN_SPLITTER, -1);
+			String[] stExclAPIs = Server_szEntExclAPIs.split(LIST_TOKEN_SPLITTER, -1);
 			String szExclProcess;
 			String szExclAPI;
 			String valueName;
