@@ -72,6 +72,7 @@ public class OASDefaultActions extends BaseEditAction {
     public ActionResponse SavePolicy(HttpServletRequest request, HttpServletResponse response) throws Exception{
         // The connection is used only when a policy is found below.
         Connection con = OrionCore.getDb().getConnection();
+        try {
 
         OrionUser user = UserUtil.getOrionUser(request);        
         // A missing psoid leaves psoid at 0. Only a positive id leads to the custom save; zero or
@@ -99,6 +100,9 @@ public class OASDefaultActions extends BaseEditAction {
                 con.commit();
             }
         }        
+        } finally {
+            con.close();
+        }
         return super.SavePolicy(request, response);
     } 
     
