@@ -89,6 +89,7 @@ public class OASGeneralActions extends BaseEditAction {
     public ActionResponse SavePolicy(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
         Connection con = OrionCore.getDb().getConnection();
+        try {
         // Orion User
         OrionUser user = UserUtil.getOrionUser(request);
 
@@ -115,6 +116,9 @@ public class OASGeneralActions extends BaseEditAction {
                 // when super.SavePolicy starts.
                 con.commit();
             }
+        }
+        } finally {
+            con.close();
         }
         return super.SavePolicy(request, response);
     }
