@@ -24,7 +24,7 @@ public class OASHighRiskActions extends BaseEditAction {
     /**
      * Public and not final, so it can be reassigned; getEditURL returns its current value.
      */
-    static public String editURL = "/policies/oas_highrisk/EditOASHighRiskPolicy.jsp";
+    static public String editURL = "/policies/oashighrisk/EditOASHighRiskPolicy.jsp";
                                    
     @Override
     protected BaseVirusScanPolicy getPolicyFromPO(PolicyObject po) {
@@ -78,6 +78,7 @@ public class OASHighRiskActions extends BaseEditAction {
     public ActionResponse SavePolicy(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
         Connection con = OrionCore.getDb().getConnection();
+        try {
         // Orion User
         OrionUser user = UserUtil.getOrionUser(request);
 
@@ -106,6 +107,12 @@ public class OASHighRiskActions extends BaseEditAction {
                 // when the base save runs.
                 con.commit();
             }
+        }
+        } catch (Exception e) {
+            con.rollback();
+            throw e;
+        } finally {
+            con.close();
         }
         return super.SavePolicy(request, response);
     }  
