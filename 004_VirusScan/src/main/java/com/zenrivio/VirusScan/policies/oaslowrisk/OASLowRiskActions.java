@@ -82,6 +82,7 @@ public class OASLowRiskActions extends BaseEditAction
     public ActionResponse SavePolicy(HttpServletRequest request, HttpServletResponse response) throws Exception
     {
         Connection con = OrionCore.getDb().getConnection();
+        try {
         OrionUser user = UserUtil.getOrionUser(request);
         // The "psoid" user attribute must be an Integer or absent. If it is missing, psoid stays
         // 0.
@@ -110,6 +111,9 @@ public class OASLowRiskActions extends BaseEditAction
                 // when super.SavePolicy runs.
                 con.commit();
             }
+        }
+        } finally {
+            con.close();
         }
 
         // Reached on every path, including when the custom step was skipped. An exception above
