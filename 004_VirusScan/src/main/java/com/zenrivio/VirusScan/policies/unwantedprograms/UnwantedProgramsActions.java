@@ -38,6 +38,7 @@ public class UnwantedProgramsActions extends BaseEditAction
     public ActionResponse SavePolicy(HttpServletRequest request, HttpServletResponse response) throws Exception
     {
         Connection con = OrionCore.getDb().getConnection();
+        try {
         OrionUser user = UserUtil.getOrionUser(request);
         // A missing "psoid" leaves the id at 0, which skips the custom step. A value that is not
         // an Integer throws ClassCastException.
@@ -66,5 +67,8 @@ public class UnwantedProgramsActions extends BaseEditAction
 
         // Runs after the commit, and also when the custom step was skipped.
         return super.SavePolicy(request, response);
+        } finally {
+            con.close();
+        }
     }
 }
