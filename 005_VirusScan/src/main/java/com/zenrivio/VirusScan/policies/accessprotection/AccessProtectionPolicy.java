@@ -263,7 +263,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 String token = structTokens[i];
                 if(!token.equals(""))
                 {
-                    ps.addSetting("Wrkstn_GlobalExclItems", "GlobalExclusion_"+String.valueOf(i), token);
+                    ps.addSetting("Wrkstn_GlobalExclItems", "GlobalExclusion_"+String.valueOf(i - (structTokens.length - Wrkstn_dwExclItemCount)), token);
                 }
                 else
                 {
@@ -288,7 +288,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 String token = structTokens[i];
                 if(!token.equals(""))
                 {
-                    ps.addSetting("Server_GlobalExclItems", "GlobalExclusion_"+String.valueOf(i), token);
+                    ps.addSetting("Server_GlobalExclItems", "GlobalExclusion_"+String.valueOf(i - (structTokens.length - Server_dwExclItemCount)), token);
                 }
                 else
                 {
@@ -399,7 +399,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
             }
             
             //Add delimiters
-            if(nGroupIndex > 1)
+            if(Wrkstn_szGroupIDs.length() > 0)
             {
                 Wrkstn_szGroupIDs += "zzzTOKENzzz";
                 Wrkstn_szGroupNames += "zzzTOKENzzz";
@@ -436,7 +436,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 }
                 
                 //Add delimiters
-                if(nRuleIndex > 1)
+                if(!Wrkstn_szRuleIDs.equals("") && !Wrkstn_szRuleIDs.endsWith("zzzRULETOKENzzz"))
                 {
                     Wrkstn_szRuleIDs += "zzzTOKENzzz";
                     Wrkstn_szRuleNames += "zzzTOKENzzz";
@@ -497,7 +497,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
             }
             
             //Add delimiters
-            if(nGroupIndex > 1)
+            if(Server_szGroupIDs.length() > 0)
             {
                 Server_szGroupIDs += "zzzTOKENzzz";
                 Server_szGroupNames += "zzzTOKENzzz";
@@ -532,7 +532,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 }
                 
                 //Add delimiters
-                if(nRuleIndex > 1)
+                if(!Server_szRuleIDs.equals("") && !Server_szRuleIDs.endsWith("zzzRULETOKENzzz"))
                 {
                     Server_szRuleIDs += "zzzTOKENzzz";
                     Server_szRuleNames += "zzzTOKENzzz";
@@ -733,7 +733,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
             }
             
             //Update includes/excludes, only if changed
-            if(!apconfig.GetRuleProcessIncludes(szRuleID).equals(szIncludes) || !apconfig.GetRuleProcessExcludes(szRuleID).equals(szExcludes))
+            if(!String.valueOf(apconfig.GetRuleProcessIncludes(szRuleID)).equals(szIncludes) || !String.valueOf(apconfig.GetRuleProcessExcludes(szRuleID)).equals(szExcludes))
             {
                 // A single space stands for an empty exclude list. It lets the field pass the
                 // non-empty check above, and it is turned back into "" before being stored.
