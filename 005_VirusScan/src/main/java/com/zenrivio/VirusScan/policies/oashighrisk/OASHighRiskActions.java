@@ -29,7 +29,7 @@ public class OASHighRiskActions extends BaseEditAction
 	 * URL to edit the policy
 	 * 
 	 */
-	public static String editURL = "/policies/oas_highrisk/EditOASHighRiskPolicy.jsp";
+	public static String editURL = "/policies/oashighrisk/EditOASHighRiskPolicy.jsp";
 
 	/**
 	 * policy object service instance
