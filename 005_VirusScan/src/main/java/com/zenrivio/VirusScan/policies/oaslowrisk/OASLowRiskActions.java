@@ -28,7 +28,7 @@ public class OASLowRiskActions extends BaseEditAction
    * settings.
    */
   private PolicyObjectService policyObjectService = null;
-  public static String editURL = "/policies/oas_lowrisk/EditOASLowRiskPolicy.jsp";
+  public static String editURL = "/policies/oaslowrisk/EditOASLowRiskPolicy.jsp";
 
   protected BaseVirusScanPolicy getPolicyFromPO(PolicyObject po)
   {
