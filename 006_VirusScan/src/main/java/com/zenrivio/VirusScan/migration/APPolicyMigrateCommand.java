@@ -140,6 +140,7 @@ public class APPolicyMigrateCommand implements Command {
 			{
 				throw new Exception ("APPolicyMigrateCommand :: Failed to create AP config");
 			}
+			try {
 			nativeAPInterface.SetLang("09", "09");
 			nativeAPInterface.SetProduct("VIRUSCAN8800_AAC", "0");
 			// Import the DLL resource block. This will create the default AP rules.
@@ -213,7 +214,9 @@ public class APPolicyMigrateCommand implements Command {
 			{
 				logger.info("No changes needed for policy \""+policyName+"\" :: " + currentSection + ".");
 			}
-			nativeAPInterface.ReleaseAPConfig();
+			} finally {
+				nativeAPInterface.ReleaseAPConfig();
+			}
 		}
 		return didUpdate;
 	}
