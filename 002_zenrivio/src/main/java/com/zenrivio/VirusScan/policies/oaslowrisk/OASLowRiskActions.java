@@ -19,7 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 
 public class OASLowRiskActions extends BaseEditAction 
 {
-    public static String editURL = "/policies/oas_lowrisk/EditOASLowRiskPolicy.jsp";
+    public static String editURL = "/policies/oaslowrisk/EditOASLowRiskPolicy.jsp";
     protected BaseVirusScanPolicy getPolicyFromPO(PolicyObject po) {
         // Each call builds a new OASLowRiskPolicy around the given object.
         return (BaseVirusScanPolicy) new OASLowRiskPolicy(po);

@@ -22,7 +22,7 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class OASLowRiskActions extends BaseEditAction
 {
-    public static String editURL = "/policies/oas_lowrisk/EditOASLowRiskPolicy.jsp";
+    public static String editURL = "/policies/oaslowrisk/EditOASLowRiskPolicy.jsp";
 
     @Override
     protected BaseVirusScanPolicy getPolicyFromPO(PolicyObject po) {
