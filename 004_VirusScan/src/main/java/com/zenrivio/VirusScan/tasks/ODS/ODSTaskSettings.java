@@ -521,12 +521,11 @@ public class ODSTaskSettings implements ODSTaskConstants
 		saveTaskSetting( "Where", "bSkipBootScan", bSkipBootScan, tso );
 		
 		// The section is cleared first so that items from a longer earlier list do not survive.
-		// When the count is 0, nothing under ScanItems is written, not even the count.
+		// The count is written even when it is 0.
 		tso.removeSection( "ScanItems" );
+		saveTaskSetting( "ScanItems", "dwScanItemCount", dwScanItemCount, tso );
 		if( dwScanItemCount > 0 )
 		{
-			saveTaskSetting( "ScanItems", "dwScanItemCount", dwScanItemCount, tso );
-			
 			// This relies on getScanItemsFromRequest having packed the valid items into the first
 			// dwScanItemCount slots.
 			for( int i = 0; i < dwScanItemCount; i++ )
@@ -582,7 +581,7 @@ public class ODSTaskSettings implements ODSTaskConstants
 		
 		// The section is cleared first, as the scan items are, so bAppendExclusions is written after it.
 		tso.removeSection( "Exclusions" );
-		// Unlike the scan items, the exclusion count is always written, including 0.
+		// As with the scan items, the exclusion count is always written, including 0.
 		saveTaskSetting( "Exclusions", "dwExclusionCount", dwExclusionCount, tso );
 
 		if( dwExclusionCount > 0 )
