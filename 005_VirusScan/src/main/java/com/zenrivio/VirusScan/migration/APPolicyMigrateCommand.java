@@ -277,10 +277,11 @@ public class APPolicyMigrateCommand implements Command
         	sectionChanged = false;
         	        	
 	    	// A fresh native config is created for each section and released at the end of the
-	    	// loop body.
+	    	// loop body, also when the body throws.
 	    	if (!apNative.CreateAPConfig())
 	    		throw new Exception("APPolicyMigrateCommand :: Failed to create AP config");
 
+	    	try {
 	    	apNative.SetLang("09", "09");
 	    	apNative.SetProduct("VIRUSCAN8800_AAC", "0");
 	    	
@@ -376,7 +377,9 @@ public class APPolicyMigrateCommand implements Command
 		    	}
 	        }
         	
-	    	apNative.ReleaseAPConfig();
+	    	} finally {
+	    		apNative.ReleaseAPConfig();
+	    	}
         	
         } // sections
 
