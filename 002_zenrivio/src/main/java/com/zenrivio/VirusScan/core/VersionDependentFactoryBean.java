@@ -76,9 +76,10 @@ public class VersionDependentFactoryBean implements InitializingBean,FactoryBean
 			
 			Class classUseToCreate = Class.forName("com.zenrivio.epo.core.squid.registries.GenericNameValueHandler");
 			Object newHandler = classUseToCreate.newInstance();
-			// The handler type is always "ThreatType". Every setter runs before afterPropertiesSet
-			// so the handler starts with the map, the resource and the EPOCore bean factory.
-			classUseToCreate.getMethod("setType", new Class[]{String.class}).invoke(newHandler, "ThreatType");
+			// The handler type is the configured one, "ThreatType" when none is set. Every setter
+			// runs before afterPropertiesSet so the handler starts with the map, the resource and
+			// the EPOCore bean factory.
+			classUseToCreate.getMethod("setType", new Class[]{String.class}).invoke(newHandler, type != null ? type : "ThreatType");
 			classUseToCreate.getMethod("setMapKeyValue", new Class[]{Map.class}).invoke(newHandler, mapKeyValue);
 			classUseToCreate.getMethod("setResource", new Class[]{Resource.class}).invoke(newHandler, resource);
 			
