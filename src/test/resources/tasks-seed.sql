@@ -1,10 +1,12 @@
--- The host's version, two like on-demand scan tasks, a quarantine restore task and a read-only one.
+-- The host's version, two like on-demand scan tasks, a quarantine restore task, a read-only one and
+-- one with no account stored.
 INSERT INTO OrionExtensions (Name, Version, Status) VALUES ('EPOCore', '5.0.0', 3);
 INSERT INTO EPOTaskObjects (TaskObjectID, TaskType, Name, EditFlag) VALUES
     (1300, 'VSC700_OnDemandScan_Task', 'Weekly scan', 0),
     (1301, 'VSC700_QuarantineRestore_Task', 'Restore', 0),
     (1302, 'VSC700_QuarantineRestore_Task', 'Restore (read-only)', 1),
-    (1303, 'VSC700_OnDemandScan_Task', 'Weekly scan (copy)', 0);
+    (1303, 'VSC700_OnDemandScan_Task', 'Weekly scan (copy)', 0),
+    (1304, 'VSC700_QuarantineRestore_Task', 'Restore (no account)', 0);
 INSERT INTO EPOTaskSettingValues (TaskObjectID, SectionName, SettingName, SettingValue) VALUES
     (1300, 'Where', 'bScanSubDirs', '1'),
     (1300, 'Where', 'bSkipBootScan', '0'),
@@ -66,6 +68,7 @@ INSERT INTO EPOTaskSettingValues (TaskObjectID, SectionName, SettingName, Settin
     (1302, 'VSE7_SchedulerSection', 'VSE7_UserName', ''),
     (1302, 'VSE7_SchedulerSection', 'VSE7_DomainName', ''),
     (1302, 'VSE7_SchedulerSection', 'VSE7_Password', ''),
-    (1302, 'VSE7_SchedulerSection', 'VSE7_PasswordEx', '');
+    (1302, 'VSE7_SchedulerSection', 'VSE7_PasswordEx', ''),
+    (1304, 'Restore', 'szDetectionName', 'EICAR test file');
 INSERT INTO EPOTaskSettingValues (TaskObjectID, SectionName, SettingName, SettingValue)
     SELECT 1303, SectionName, SettingName, SettingValue FROM EPOTaskSettingValues WHERE TaskObjectID = 1300;

@@ -180,5 +180,7 @@ public class OASGeneralPolicyPageTest {
         assertEquals("selected", tabs1.getElementById("tab_EditODSTaskTab").getAttribute("class"));
         HtmlPage tabs2 = browser.open("/VIRUSCAN8800/TabActions.UpdateTab.do?tab=EditODSTaskTab");
         assertEquals("tabs", tabs2.getElementById("tabs").getId());
+        HtmlPage tabs3 = browser.open("/VIRUSCAN8800/TabActions.EditODSTaskTab.do?tab=EditODSTaskTab");
+        assertEquals("selected", tabs3.getElementById("tab_EditODSTaskTab").getAttribute("class"));
     }
 }

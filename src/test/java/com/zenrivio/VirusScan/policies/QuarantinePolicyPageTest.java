@@ -66,6 +66,17 @@ public class QuarantinePolicyPageTest {
     }
 
     @Test
+    public void aNewPolicyIsNotSavedIntoTheOneEditedBefore() throws Exception {
+        browser.openPolicy(10);
+        String before = browser.settings(100, "Wrkstn_QuarantinePolicy").toString();
+        HtmlPage page = browser.openPolicy(11);
+        type(page, "textboxID_QuarantineDirectory", "G:\\New\\");
+        type(page, "numberboxID_QuarantineAge", "3");
+        ((HtmlSubmitInput) page.getElementById("orion.save")).click();
+        assertEquals(before, browser.settings(100, "Wrkstn_QuarantinePolicy").toString());
+    }
+
+    @Test
     public void anEmptyAgeIsRefused() throws Exception {
         HtmlPage page = browser.openPolicy(10);
         String before = browser.settings(100, "Wrkstn_QuarantinePolicy").get("QuarantineAge");

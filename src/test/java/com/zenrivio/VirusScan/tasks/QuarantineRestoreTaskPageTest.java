@@ -72,6 +72,14 @@ public class QuarantineRestoreTaskPageTest {
     }
 
     @Test
+    public void aTaskWithNoAccountStoredIsSaved() throws Exception {
+        HtmlPage page = browser.open("/core/task/edit?taskId=1304");
+        type(page, "textboxID_DetectionName", "W32/New");
+        click(page, "orion.save");
+        assertEquals("W32/New", browser.taskSettings(1304, "Restore").get("szDetectionName"));
+    }
+
+    @Test
     public void inFipsModeThePasswordIsEncryptedApart() throws Exception {
         System.setProperty("vse.fips", "true");
         String password = account().get("VSE7_Password");
