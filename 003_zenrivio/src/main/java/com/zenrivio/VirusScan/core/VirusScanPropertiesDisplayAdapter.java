@@ -11,7 +11,7 @@ public class VirusScanPropertiesDisplayAdapter extends DefaultDisplayAdapter {
 
     /**
      * The key uses the trimmed value, so " 3 " looks up "Properties.Artemis.3". A null value
-     * throws here.
+     * never comes here; it gets the default formatting.
      */
     private String formatArtemisType(Object propValue, DisplayContext displayContext) {
         String key = "Properties.Artemis." + propValue.toString().trim();
@@ -20,8 +20,9 @@ public class VirusScanPropertiesDisplayAdapter extends DefaultDisplayAdapter {
 
     @Override
     public String formatPropertyValue(String name, Object value, DisplayContext displayContext) {
-        // The three level names match in any case; other names use the default formatting.
-        if (name != null) {
+        // The three level names match in any case; other names and null values use the default
+        // formatting.
+        if (name != null && value != null) {
             if ("OASArtemisLevel".equalsIgnoreCase(name) || "EmailArtemisLevel".equalsIgnoreCase(name)
                     || "ODSArtemisLevel".equalsIgnoreCase(name)) {
                 return formatArtemisType(value, displayContext);
