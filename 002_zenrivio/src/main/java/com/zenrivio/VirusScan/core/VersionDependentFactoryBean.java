@@ -67,15 +67,19 @@ public class VersionDependentFactoryBean implements InitializingBean,FactoryBean
 	@Override
 	public Object getObject() throws Exception 
 	{
+		if (handler != null) {
+			return handler;
+		}
 		if ( isAtLeastConsole2Installed() )
 		{
 			logger.info("creating beans");
 			
 			Class classUseToCreate = Class.forName("com.zenrivio.epo.core.squid.registries.GenericNameValueHandler");
 			Object newHandler = classUseToCreate.newInstance();
-			// The handler type is always "ThreatType". Every setter runs before afterPropertiesSet
-			// so the handler starts with the map, the resource and the EPOCore bean factory.
-			classUseToCreate.getMethod("setType", new Class[]{String.class}).invoke(newHandler, "ThreatType");
+			// The handler type is the configured one, "ThreatType" when none is set. Every setter
+			// runs before afterPropertiesSet so the handler starts with the map, the resource and
+			// the EPOCore bean factory.
+			classUseToCreate.getMethod("setType", new Class[]{String.class}).invoke(newHandler, type != null ? type : "ThreatType");
 			classUseToCreate.getMethod("setMapKeyValue", new Class[]{Map.class}).invoke(newHandler, mapKeyValue);
 			classUseToCreate.getMethod("setResource", new Class[]{Resource.class}).invoke(newHandler, resource);
 			
@@ -84,8 +88,8 @@ public class VersionDependentFactoryBean implements InitializingBean,FactoryBean
 			classUseToCreate.getMethod("setBeanFactory", new Class[]{BeanFactory.class}).invoke(newHandler, beanFactory);
 
 			classUseToCreate.getMethod("afterPropertiesSet", new Class[]{}).invoke(newHandler, new Object[]{});
-			// Each call builds a new instance and replaces the stored one. Only the last instance
-			// is released by destroy().
+			// The instance is built once and stored; later calls return it, and destroy()
+			// releases it.
 			handler = newHandler;
 			return newHandler;
 		}
