@@ -28,7 +28,7 @@ INSERT INTO EPOEvents (AutoID, ParentID, ThreatType, ThreatName) VALUES
     (1602, 1600, 'virus', 'Test.File');
 INSERT INTO VSECustomEvent (ParentID, SensitivityLevel) VALUES (1601, '3'), (1602, '1');
 
--- An unwanted programs policy whose halves differ (issue 7): detection categories, exclusions and
+-- An unwanted programs policy whose halves differ: detection categories, exclusions and
 -- user-defined detections (a file name, then "|" and its description when it has one).
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 700, PolicyTypeID, 'Unwanted Programs (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_NonVirus_Policies';
@@ -88,7 +88,7 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (600, 'Server_EntReports', 'dwMaxLogSizeMB_Ent', '2'),
     (600, 'Server_EntReports', 'LogFileFormat_Ent', '1');
 
--- An on-access general policy (issue 9): its halves differ; the workstation has script scan
+-- An on-access general policy: its halves differ; the workstation has script scan
 -- exclusions (processes and URLs).
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 900, PolicyTypeID, 'On-Access General (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_General_Policies';
@@ -135,7 +135,7 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (900, 'Server_Reporting', 'bLogSettings', '1'), (900, 'Server_Reporting', 'bLogSummary', '0'),
     (900, 'Server_Reporting', 'bLogEncryptFails', '1'), (900, 'Server_Reporting', 'LogFileFormat', '1');
 
--- Client tasks (issue 13): an on-demand scan task and a quarantine restore task.
+-- Client tasks: an on-demand scan task and a quarantine restore task.
 INSERT INTO EPOTaskObjects (TaskObjectID, TaskType, Name) VALUES
     (1300, 'VSC700_OnDemandScan_Task', 'Weekly scan (example)'),
     (1301, 'VSC700_QuarantineRestore_Task', 'Restore (example)');
@@ -292,7 +292,7 @@ user.enforce=1
     (1200, 'Server_BehaviorBlockReports', 'LogFileFormat', '1'),
     (1200, 'Server_GlobalExclItems', 'dwExclItemCount', '0');
 
--- Issue 8: an email scan policy whose halves differ (detection, actions, alerts, Notes scanner,
+-- An email scan policy whose halves differ (detection, actions, alerts, Notes scanner,
 -- reports and the scan time-out).
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 800, PolicyTypeID, 'Email scan (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_EmailScan_Policies';
@@ -352,7 +352,7 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (8000, 'Server_EmailNotes', 'NOTES_OAScanServerDataBases', '1'),
     (8000, 'Server_EmailNotes', 'NOTES_OAScanServerMail', '0');
 
--- An alert policy (issue 5): the workstation alerts an alert manager, the server has alerting off
+-- An alert policy: the workstation alerts an alert manager, the server has alerting off
 -- (it was centralized alerting).
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 500, PolicyTypeID, 'Alert (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Alert_Policies';
@@ -372,7 +372,7 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (500, 'Server_AlertAdditional', 'bSendSNMP', '1'),
     (500, 'Server_AlertAdditional', 'SuppressAlertsBelow', '0');
 
--- A user interface policy (issue 11): the workstation's password is "old-pass" (stored hashed),
+-- A user interface policy: the workstation's password is "old-pass" (stored hashed),
 -- the server has no password.
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 1100, PolicyTypeID, 'User interface (example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Interface_Policies';
@@ -395,7 +395,7 @@ INSERT INTO EPOPolicySettingValues (PolicySettingsID, SectionName, SettingName, 
     (1100, 'Server_Global_Settings', 'DisablePersistentCache', '1'),
     (1100, 'Server_Global_Settings', 'ArtemisLookupEnable', '0');
 
--- Policy and task comparison (issue 14): a second quarantine policy, to compare with policy 10, and
+-- Policy and task comparison: a second quarantine policy, to compare with policy 10, and
 -- two quarantine restore tasks.
 INSERT INTO EPOPolicyObjects (PolicyObjectID, PolicyTypeID, Name, EditFlag)
     SELECT 1400, PolicyTypeID, 'Quarantine (second example)', 0 FROM EPOPolicyTypes WHERE CategoryTextID = 'VSC700_Quarantine_Policies';
