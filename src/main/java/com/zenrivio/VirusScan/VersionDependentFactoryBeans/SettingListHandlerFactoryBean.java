@@ -100,8 +100,8 @@ public class SettingListHandlerFactoryBean implements FactoryBean {
         this.compareFormatValue = compareFormatValue;
     }
 	
-    public void setFormatter(VSEComparisonFormatter setting) {
-        this.formatter = setting;
+    public void setFormatter(VSEComparisonFormatter formatter) {
+        this.formatter = formatter;
     }
 	
     /**

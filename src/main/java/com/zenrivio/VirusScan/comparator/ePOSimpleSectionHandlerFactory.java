@@ -68,26 +68,26 @@ public class ePOSimpleSectionHandlerFactory implements FactoryBean
 	
 		
 		if(isAtLeastMinCoreInstalled()){
-	        // Create an instance of the new response object
-	        Class newResponse = Class.forName("com.zenrivio.VirusScan.comparator.VSESectionHandler");
-	        Object newResponseObj = newResponse.newInstance();
+	        // Create the section handler
+	        Class handlerClass = Class.forName("com.zenrivio.VirusScan.comparator.VSESectionHandler");
+	        Object handler = handlerClass.newInstance();
 
-	        // Now that we have the response object, we need to set its resource.
-	        Method setResourceMethod = newResponse.getMethod("setResource", new Class[] {Resource.class});
-	        setResourceMethod.invoke(newResponseObj, new Object[] {m_resource});
+	        // Now that we have the handler, we need to set its resource.
+	        Method setResourceMethod = handlerClass.getMethod("setResource", new Class[] {Resource.class});
+	        setResourceMethod.invoke(handler, new Object[] {m_resource});
 	        
-	        Method setSectionKeys = newResponse.getMethod("setSectionKeys", new Class[] {List.class});
-	        setSectionKeys.invoke(newResponseObj, new Object[] {m_SecKeys});
+	        Method setSectionKeys = handlerClass.getMethod("setSectionKeys", new Class[] {List.class});
+	        setSectionKeys.invoke(handler, new Object[] {m_SecKeys});
 
-	        Method setPrefix = newResponse.getMethod("setPrefix", new Class[] {String.class});
-	        setPrefix.invoke(newResponseObj, new Object[] {prefix});
+	        Method setPrefix = handlerClass.getMethod("setPrefix", new Class[] {String.class});
+	        setPrefix.invoke(handler, new Object[] {prefix});
 
 	        // Boolean.TYPE matches a primitive boolean parameter. The field is boxed for invoke
 	        // and unwrapped again.
-	        Method setExclude = newResponse.getMethod("setExclude", new Class[] {Boolean.TYPE});
-	        setExclude.invoke(newResponseObj, new Object[] {exclude});
+	        Method setExclude = handlerClass.getMethod("setExclude", new Class[] {Boolean.TYPE});
+	        setExclude.invoke(handler, new Object[] {exclude});
 	        	        
-	        return newResponseObj;
+	        return handler;
 		}
 		else return null;
 	}

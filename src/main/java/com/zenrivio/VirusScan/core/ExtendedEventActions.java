@@ -103,8 +103,8 @@ public class ExtendedEventActions implements UserAware, LocaleAware, ConnectionB
         return connection;
     }
 
-    public void setConnection(Connection connection2) {
-        this.connection = connection2;
+    public void setConnection(Connection connection) {
+        this.connection = connection;
 
     }
 

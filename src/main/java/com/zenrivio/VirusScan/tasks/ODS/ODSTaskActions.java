@@ -168,10 +168,10 @@ public class ODSTaskActions {
         
 		// Get the ODS settings object from the orion user object
 
-		ODSTaskSettings mysODSettings = (ODSTaskSettings) orionUser.getAttribute("ODSTaskSettings");
+		ODSTaskSettings odsSettings = (ODSTaskSettings) orionUser.getAttribute("ODSTaskSettings");
 				
 		// Save the ODS task settings onto the epo data base
-		mysODSettings.saveSettings(request,mySettings);
+		odsSettings.saveSettings(request,mySettings);
 		
 		// An empty response is returned both after saving and when permission is denied.
 		return ActionResponse.none();
