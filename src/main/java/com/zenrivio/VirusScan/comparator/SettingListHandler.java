@@ -237,8 +237,7 @@ public class SettingListHandler implements SettingHandler
     @Override
     public String getDisplayName(String key, String name, Locale locale)
     {
-        final String str = "";
-        String num=str;
+        String num = "";
         if (name.indexOf("_") != -1)
             num = name.substring(name.lastIndexOf("_")+1);
         else

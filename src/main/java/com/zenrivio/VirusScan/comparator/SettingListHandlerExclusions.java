@@ -30,8 +30,7 @@ public class SettingListHandlerExclusions extends SimpleSettingHandler
     @Override
     public String getDisplayName(String key, String name, Locale locale)
     {
-        final String str = "";
-        String num=str;
+        String num = "";
         // The label number comes from after the last '_', else from the first digit run, else it
         // is empty.
         if (name.indexOf("_") != -1)

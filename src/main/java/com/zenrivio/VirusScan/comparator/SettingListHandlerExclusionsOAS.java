@@ -31,8 +31,7 @@ public class SettingListHandlerExclusionsOAS extends SimpleSettingHandler
     @Override
     public String getDisplayName(String key, String name, Locale locale)
     {
-        final String str = "";
-        String num=str;
+        String num = "";
         if (name.indexOf("_") != -1)
         {
             num = name.substring(name.lastIndexOf("_")+1);
@@ -64,18 +63,18 @@ public class SettingListHandlerExclusionsOAS extends SimpleSettingHandler
                 
                 // The second field is parsed before the type is checked, so every entry that
                 // reaches here must carry a numeric second field, even a type returned unchanged.
-                int tempo = Integer.parseInt(temp[1]);
+                int flags = Integer.parseInt(temp[1]);
                 // Flag value 1 means on write, 2 on read and 4 subfolders. The names are joined
                 // with commas in that order, so flags 7 list all three. Flags 0 leave the options
                 // column empty.
-                int dolr = tempo & 2;
-                int rolw = tempo & 1;
-                int ds = tempo & 4;
+                int onRead = flags & 2;
+                int onWrite = flags & 1;
+                int subfolders = flags & 4;
 
-                if(rolw != 0)
+                if(onWrite != 0)
                     options = getResource().getHtmlString("Exclusion.OnWrite", locale);
                 
-                if(dolr != 0)
+                if(onRead != 0)
                 {
                     if(options.isEmpty())
                         options = getResource().getHtmlString("Exclusion.OnRead", locale);
@@ -83,7 +82,7 @@ public class SettingListHandlerExclusionsOAS extends SimpleSettingHandler
                         options += "," + getResource().getHtmlString("Exclusion.OnRead", locale);
                 }
 
-                if(ds != 0)
+                if(subfolders != 0)
                 {
                     if(options.isEmpty())
                         options = getResource().getHtmlString("ODSTask.ExclSubfolders", locale);

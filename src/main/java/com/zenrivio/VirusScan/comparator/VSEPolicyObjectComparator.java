@@ -244,7 +244,7 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                     listKey[0] = "";
                     listKey[1] = "";
 
-                    for (String leftSetting : (Set<String>) lSection.getSettingNames())
+                    for (String leftSetting : lSection.getSettingNames())
                     {
                         allList.add(leftSetting);
                         if(getSettingHandlerForKey(sectionName, leftSetting) instanceof SettingListHandler ||
@@ -264,7 +264,7 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                         }
                     }
 
-                    for (String rightSetting : (Set<String>) rSection.getSettingNames())
+                    for (String rightSetting : rSection.getSettingNames())
                     {
                         allList.add(rightSetting);
                         if(getSettingHandlerForKey(sectionName, rightSetting) instanceof SettingListHandler ||

@@ -212,13 +212,13 @@ public abstract class BaseVirusScanPolicy implements VSEPolicyInformation {
 	 *  
 	 */
 	protected void updatePolicyCollection(HttpServletRequest request, String realSection, 
-	        String qualifiedfunction) {
+	        String attName) {
     			
 		try {
-			Method methodToInvoke = getCollectionMethod(getClass(), qualifiedfunction); 
+			Method methodToInvoke = getCollectionMethod(getClass(), attName); 
 			if (methodToInvoke != null) {
 		        Collection c = new Vector();
-		        String cVal = request.getParameter(qualifiedfunction);
+		        String cVal = request.getParameter(attName);
 		        // A missing or empty parameter leaves the collection as it was. Otherwise "a#b"
 		        // becomes two items, a and b, each wrapped in one pair of quotes.
 		        if ((cVal != null) && (cVal.length() > 0)) {
@@ -632,7 +632,7 @@ public abstract class BaseVirusScanPolicy implements VSEPolicyInformation {
 	 */
 	protected PolicySettings getSettingsByName(PolicyObject po, String sectionname) {
 		 // Returns the first settings object holding a section with exactly this name, or null.
-		 Collection<PolicySettings> psList = (Collection<PolicySettings>) (Collection) po.getPolicySettingsList();
+		 Collection<PolicySettings> psList = po.getPolicySettingsList();
 		 
 		// make sure they match up by NAME
 		 for (PolicySettings ps : psList)

@@ -173,8 +173,7 @@ public class APPolicyMigrateCommand implements Command
     		
     		if (newList != null)
     		{
-    			final String logNewList = newList;
-        		logger.debug("Updated exclusions for " + ruleID + ": " + logNewList);
+        		logger.debug("Updated exclusions for " + ruleID + ": " + newList);
         		// The includes are read back and passed unchanged so that only the excludes
         		// differ.
         		apNative.AddUserProcess(ruleID, apNative.GetRuleProcessIncludes(ruleID), newList);        		        		

@@ -115,7 +115,7 @@ public class AddArtemisDnsSettings implements Command {
 			if (pt != null) {
 				logger.debug("Retrieving all policy objects of type "
 						+ pt.getId());
-				List<PolicyObject> objs = (List<PolicyObject>) policyObjectService
+				List<PolicyObject> objs = policyObjectService
 						.getPolicyObjectsByPolicyType(conn, user, pt.getId());
 				for (PolicyObject po : objs) {
 					logger.debug(">>Processing User interface policy with ID: "

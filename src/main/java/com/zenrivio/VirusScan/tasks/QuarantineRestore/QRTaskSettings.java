@@ -115,9 +115,7 @@ public class QRTaskSettings implements QRTaskConstants {
      */
     private void saveTaskSetting(String sectionName, String settingName,
             boolean value, TaskSettings setting) {
-        String szVal = "";
-        szVal = value ? "1" : "0";
-        setting.addSetting(sectionName, settingName, szVal);
+        setting.addSetting(sectionName, settingName, value ? "1" : "0");
     }
 
     private void saveEncodedTaskSetting(String sectionName,
