@@ -433,13 +433,13 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                                     // The paired setting is found by joining the second base, '_'
                                     // and this key's index. For example, Path_3 yields index "3",
                                     // which looks up Type_3 on the same side.
-                                    String epp = lSection.getSetting(findDisplayString(listKey[1])+'_'+index);
+                                    String pairedValue = lSection.getSetting(findDisplayString(listKey[1])+'_'+index);
                                     // ExclusionAPI entries show the paired value before the
                                     // primary one; all others show it after.
                                     if(settingName.contains("ExclusionAPI"))
-                                        leftValues[idx] = epp + ": " + leftValues[idx];
+                                        leftValues[idx] = pairedValue + ": " + leftValues[idx];
                                     else
-                                        leftValues[idx] = leftValues[idx] + ": " + epp;
+                                        leftValues[idx] = leftValues[idx] + ": " + pairedValue;
                                 }
                                 // Values are stored upper-cased, so identical entries that differ
                                 // only in case collapse into one row shared by both sides.
@@ -459,11 +459,11 @@ public class VSEPolicyObjectComparator extends SimplePolicyObjectComparator
                                 {
                                     //right hand side: join with the paired value
                                     String index = findDisplayCount(settingName);
-                                    String epp = rSection.getSetting(findDisplayString(listKey[1])+'_'+index);
+                                    String pairedValue = rSection.getSetting(findDisplayString(listKey[1])+'_'+index);
                                     if(settingName.contains("ExclusionAPI"))
-                                        rightValues[j] = epp + ": " + rightValues[j];
+                                        rightValues[j] = pairedValue + ": " + rightValues[j];
                                     else
-                                        rightValues[j] = rightValues[j] + ": " + epp;
+                                        rightValues[j] = rightValues[j] + ": " + pairedValue;
                                 }
                                 tupleList.add(rightValues[j].toUpperCase());
                                 j++;
