@@ -49,8 +49,7 @@ public class AccessProtectionActions extends BaseEditAction
 	@Override
 	protected String getAttributeName()
 	{
-		String attribute = "AccessProtectionSettings";
-		return attribute;
+		return "AccessProtectionSettings";
 	}
 	
 	@Override
@@ -87,17 +86,17 @@ public class AccessProtectionActions extends BaseEditAction
             {
                 // The edited policy is read from the user attribute named by getAttributeName().
                 // If it is absent, nothing is saved here.
-                AccessProtectionPolicy dpp = (AccessProtectionPolicy) user.getAttribute(getAttributeName());
-                if (dpp != null)
+                AccessProtectionPolicy policy = (AccessProtectionPolicy) user.getAttribute(getAttributeName());
+                if (policy != null)
                 {
-                    EPOPolicyServices ps = new EPOPolicyServices();
-                    PolicySettings obj = ps.getPolicySettingsById(con, user, psoid, true);
+                    EPOPolicyServices policyServices = new EPOPolicyServices();
+                    PolicySettings settings = policyServices.getPolicySettingsById(con, user, psoid, true);
                 
                     // store the custom data in the settings before they are saved
-                    dpp.saveCustomPolicyData(request, obj);
+                    policy.saveCustomPolicyData(request, settings);
                     // Saving and committing happen on the same connection. The commit comes only
-                    // after the custom data has been written into obj.
-                    ps.savePolicySettings(con, user, obj, true);
+                    // after the custom data has been written into settings.
+                    policyServices.savePolicySettings(con, user, settings, true);
                     con.commit();     
                 }
             }

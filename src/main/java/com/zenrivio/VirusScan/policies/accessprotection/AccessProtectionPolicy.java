@@ -330,9 +330,9 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
      * Returns true once the native object exists, and the caller must then call ReleaseAPConfig.
      * The order is fixed: the locale and product are set first, the defaults are imported, the
      * stored blocks are layered on top, and RuleDataReady is called last, before any rule is read
-     * or edited. produceCode names the settings section holding the blocks.
+     * or edited. sectionName names the settings section holding the blocks.
      */
-    private boolean initializeAPConfigObject(APConfigNative apconfig, PolicySettings ps, int rulesNumOfImportBlocks,String produceCode) 
+    private boolean initializeAPConfigObject(APConfigNative apconfig, PolicySettings ps, int rulesNumOfImportBlocks,String sectionName) 
     {
         boolean result = false;
         
@@ -360,7 +360,7 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 {
                     String szTag = "APRuleBlock_" + String.valueOf(i);
 
-                    String szData = ps.getSetting(produceCode,szTag);
+                    String szData = ps.getSetting(sectionName,szTag);
                     logger.debug("Calling ImportRuleBlock");
                     apconfig.ImportRuleBlock(szData);
                     logger.debug("ImportRuleBlock success");
@@ -384,16 +384,16 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
         //Go through each group
         while (true)
         {
-            String szGroupName = apconfig.IterateGroups(nGroupIndex++);
+            String szGroupID = apconfig.IterateGroups(nGroupIndex++);
             
-            if ((szGroupName == null) || (szGroupName.equals("")))
+            if ((szGroupID == null) || (szGroupID.equals("")))
                 break;
             
             //get name of group then loop through each group and get name of each rule
-            String szTemp = apconfig.GetDescription(szGroupName);
+            String szGroupName = apconfig.GetDescription(szGroupID);
             // A group whose description is missing, empty or equal to its ID is skipped together
             // with all its rules.
-            if((szTemp == null) || (szTemp.equals(""))||(szTemp.equals(szGroupName)))
+            if((szGroupName == null) || (szGroupName.equals(""))||(szGroupName.equals(szGroupID)))
             {
                 continue;
             }
@@ -412,8 +412,8 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 Wrkstn_szRuleDefinitions += "zzzRULETOKENzzz";
             }
                 
-            Wrkstn_szGroupIDs += szGroupName;
-            Wrkstn_szGroupNames += szTemp;
+            Wrkstn_szGroupIDs += szGroupID;
+            Wrkstn_szGroupNames += szGroupName;
             
             //Iterate rule ids for each group
             int nRuleIndex = 0; 
@@ -423,14 +423,14 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 logger.debug("Iterating through rules");
                 // Rules are indexed per group from 0. The loop stops at the first null or empty
                 // rule ID.
-                String szRuleName = apconfig.IterateGroupRules(szGroupName, nRuleIndex++);         
-                if ((szRuleName == null) || (szRuleName.equals("")))
+                String szRuleID = apconfig.IterateGroupRules(szGroupID, nRuleIndex++);         
+                if ((szRuleID == null) || (szRuleID.equals("")))
                     break;
                 
-                String szTemp1 = apconfig.GetDescription(szRuleName);
+                String szRuleName = apconfig.GetDescription(szRuleID);
                 // A rule with no usable description is left out of every parallel string, so the
                 // columns stay aligned.
-                if((szTemp1 == null) || (szTemp1.equals(""))||(szTemp1.equals(szRuleName)))
+                if((szRuleName == null) || (szRuleName.equals(""))||(szRuleName.equals(szRuleID)))
                 {
                     continue;
                 }
@@ -447,16 +447,16 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                     Wrkstn_szRuleDefinitions += "zzzTOKENzzz";
                 }
                     
-                Wrkstn_szRuleIDs += szRuleName;
-                Wrkstn_szRuleNames += szTemp1;
+                Wrkstn_szRuleIDs += szRuleID;
+                Wrkstn_szRuleNames += szRuleName;
                 // Enforce and report become the text "true" or "false". saveEditedBOFItems and
                 // saveUserRules parse them back with equals("true").
-                Wrkstn_szRuleEnforces += String.valueOf(apconfig.GetRuleEnforce(szRuleName));
-                Wrkstn_szRuleReports += String.valueOf(apconfig.GetRuleReport(szRuleName));
+                Wrkstn_szRuleEnforces += String.valueOf(apconfig.GetRuleEnforce(szRuleID));
+                Wrkstn_szRuleReports += String.valueOf(apconfig.GetRuleReport(szRuleID));
                 // String.valueOf turns a null include or exclude list into the text "null".
-                Wrkstn_szRuleProcessIncludes += String.valueOf(apconfig.GetRuleProcessIncludes(szRuleName));
-                Wrkstn_szRuleProcessExcludes += String.valueOf(apconfig.GetRuleProcessExcludes(szRuleName));
-                String szDefinition = apconfig.GetRuleDefinition(szRuleName);
+                Wrkstn_szRuleProcessIncludes += String.valueOf(apconfig.GetRuleProcessIncludes(szRuleID));
+                Wrkstn_szRuleProcessExcludes += String.valueOf(apconfig.GetRuleProcessExcludes(szRuleID));
+                String szDefinition = apconfig.GetRuleDefinition(szRuleID);
                 Wrkstn_szRuleDefinitions += szDefinition;
             }
         }
@@ -484,14 +484,14 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
 
         while (true)
         {
-            String szGroupName = apconfig.IterateGroups(nGroupIndex++);
+            String szGroupID = apconfig.IterateGroups(nGroupIndex++);
             
-            if ((szGroupName == null) || (szGroupName.equals("")))
+            if ((szGroupID == null) || (szGroupID.equals("")))
                 break;
             
             //get name of group then loop through each group and get name of each rule
-            String szTemp = apconfig.GetDescription(szGroupName);
-            if((szTemp == null) || (szTemp.equals(""))||(szTemp.equals(szGroupName)))
+            String szGroupName = apconfig.GetDescription(szGroupID);
+            if((szGroupName == null) || (szGroupName.equals(""))||(szGroupName.equals(szGroupID)))
             {
                 continue;
             }
@@ -509,8 +509,8 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                 Server_szRuleProcessExcludes += "zzzRULETOKENzzz";
                 Server_szRuleDefinitions += "zzzRULETOKENzzz";
             }
-            Server_szGroupIDs += szGroupName;
-            Server_szGroupNames += szTemp;
+            Server_szGroupIDs += szGroupID;
+            Server_szGroupNames += szGroupName;
                 
             //Iterate rule ids for each group
             int nRuleIndex = 0;
@@ -518,15 +518,15 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
             //go through each rule
             while (true)
             {
-                String szRuleName = apconfig.IterateGroupRules(szGroupName, nRuleIndex++);
+                String szRuleID = apconfig.IterateGroupRules(szGroupID, nRuleIndex++);
                                     
-                if ((szRuleName == null) || (szRuleName.equals("")))
+                if ((szRuleID == null) || (szRuleID.equals("")))
                     break;
                 
-                String szTemp1 = apconfig.GetDescription(szRuleName);        
+                String szRuleName = apconfig.GetDescription(szRuleID);        
                 
                 
-                if((szTemp1 == null) || (szTemp1.equals(""))||(szTemp1.equals(szRuleName)))
+                if((szRuleName == null) || (szRuleName.equals(""))||(szRuleName.equals(szRuleID)))
                 {
                     continue;
                 }
@@ -542,13 +542,13 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
                     Server_szRuleProcessExcludes += "zzzTOKENzzz";
                     Server_szRuleDefinitions += "zzzTOKENzzz";
                 }
-                Server_szRuleIDs += szRuleName;
-                Server_szRuleNames += szTemp1;
-                Server_szRuleEnforces += String.valueOf(apconfig.GetRuleEnforce(szRuleName));
-                Server_szRuleReports += String.valueOf(apconfig.GetRuleReport(szRuleName));
-                Server_szRuleProcessIncludes += String.valueOf(apconfig.GetRuleProcessIncludes(szRuleName));
-                Server_szRuleProcessExcludes += String.valueOf(apconfig.GetRuleProcessExcludes(szRuleName));
-                String szDefinition = apconfig.GetRuleDefinition(szRuleName);
+                Server_szRuleIDs += szRuleID;
+                Server_szRuleNames += szRuleName;
+                Server_szRuleEnforces += String.valueOf(apconfig.GetRuleEnforce(szRuleID));
+                Server_szRuleReports += String.valueOf(apconfig.GetRuleReport(szRuleID));
+                Server_szRuleProcessIncludes += String.valueOf(apconfig.GetRuleProcessIncludes(szRuleID));
+                Server_szRuleProcessExcludes += String.valueOf(apconfig.GetRuleProcessExcludes(szRuleID));
+                String szDefinition = apconfig.GetRuleDefinition(szRuleID);
                 Server_szRuleDefinitions += szDefinition;
             }
         }
@@ -974,9 +974,9 @@ public class AccessProtectionPolicy extends BaseVirusScanPolicy implements Acces
         while(found)
         {
             szRuleID = "UR" + String.valueOf(i);
-            String szRuleName = apconfig.GetRuleDefinition(szRuleID);
+            String szDefinition = apconfig.GetRuleDefinition(szRuleID);
                         
-            if(szRuleName == null || szRuleName.equals(""))
+            if(szDefinition == null || szDefinition.equals(""))
             {
                 found = false;
             }
