@@ -265,26 +265,26 @@ public class BufferOverflowPolicy extends BaseVirusScanPolicy implements BufferO
 			this.Server_dwEntExclItemCount = 0;
 	}
 	
-	public void updateFromRequest(HttpServletRequest request, String group, int type) {
-		super.updateFromRequest(request, group, type);
+	public void updateFromRequest(HttpServletRequest request, String section, int sectionIndex) {
+		super.updateFromRequest(request, section, sectionIndex);
 	}
 
-	public PolicySettings updatePolicySettings(PolicySettings ps,String section, int type) {
+	public PolicySettings updatePolicySettings(PolicySettings ps,String section, int sectionIndex) {
 		// The same ps instance passed in is returned after the base class updates it.
-		super.updatePolicySettings(ps, section, type);
+		super.updatePolicySettings(ps, section, sectionIndex);
 		return ps;
 	}
 	
 	/**
 	 * Returns the attribute names of the given section index
-	 * @param type section index
+	 * @param sectionIndex section index
 	 * @return attribute names
 	 */
-	public String[] getAttributes(int type) {
-		// type indexes both attributes and sections, so row n holds the names for sections[n].
+	public String[] getAttributes(int sectionIndex) {
+		// sectionIndex indexes both attributes and sections, so row n holds the names for sections[n].
 		// Rows 0-2 belong to the server sections and rows 3-5 to the workstation ones, with
-		// identical names. A type outside 0-5 throws ArrayIndexOutOfBoundsException.
-		return attributes[type];
+		// identical names. A sectionIndex outside 0-5 throws ArrayIndexOutOfBoundsException.
+		return attributes[sectionIndex];
 	}
 
 	/**

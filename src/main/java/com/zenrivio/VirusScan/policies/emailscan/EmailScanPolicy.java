@@ -29,9 +29,9 @@ public class EmailScanPolicy extends BaseVirusScanPolicy implements
      * no handling of its own.
      */
     @Override
-    public void updateFromRequest(HttpServletRequest request, String prefix,
-            int status) {
-        super.updateFromRequest(request, prefix, status);
+    public void updateFromRequest(HttpServletRequest request, String section,
+            int sectionIndex) {
+        super.updateFromRequest(request, section, sectionIndex);
     }
 
     /**
@@ -40,8 +40,8 @@ public class EmailScanPolicy extends BaseVirusScanPolicy implements
      */
     @Override
     public PolicySettings updatePolicySettings(PolicySettings ps,
-            String sectionPrefix, int status) {
-        super.updatePolicySettings(ps, sectionPrefix, status);
+            String section, int sectionIndex) {
+        super.updatePolicySettings(ps, section, sectionIndex);
         return ps;
     }
 

@@ -349,9 +349,9 @@ public class OASDefaultPolicy extends BaseVirusScanPolicy implements OASDefaultC
 	 * Override to read values from request into this object.
 	 */
 	@Override
-	public void updateFromRequest(HttpServletRequest req, String tabId, int start) {
+	public void updateFromRequest(HttpServletRequest req, String section, int sectionIndex) {
 
-		super.updateFromRequest(req, tabId, start);
+		super.updateFromRequest(req, section, sectionIndex);
 
 	}
 
@@ -359,8 +359,8 @@ public class OASDefaultPolicy extends BaseVirusScanPolicy implements OASDefaultC
 	 * Override to write newly updated values into the PolicySettings object.
 	 */
 	@Override
-	public PolicySettings updatePolicySettings(PolicySettings ps, String tabId, int start) {
-		super.updatePolicySettings(ps, tabId, start);
+	public PolicySettings updatePolicySettings(PolicySettings ps, String section, int sectionIndex) {
+		super.updatePolicySettings(ps, section, sectionIndex);
 
 		return ps;
 	}

@@ -316,8 +316,8 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
             this.Wrkstn_szScriptScanURLExclItems="";
               for (int i=0; i< this.Wrkstn_dwScriptScanURLExclItemCount; i++)
                 {
-                    String path = "ScriptScanExclusionURL_"+String.valueOf(i);
-                    this.Wrkstn_szScriptScanURLExclItems =  this.Wrkstn_szScriptScanURLExclItems+addEscaping(settings.getSetting("Wrkstn_ScriptScanURLExclItems",path));
+                    String valueName = "ScriptScanExclusionURL_"+String.valueOf(i);
+                    this.Wrkstn_szScriptScanURLExclItems =  this.Wrkstn_szScriptScanURLExclItems+addEscaping(settings.getSetting("Wrkstn_ScriptScanURLExclItems",valueName));
 
                   // The last item gets no separator, so splitting the result gives back exactly
                   // count items.
@@ -338,8 +338,8 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
               this.Wrkstn_szScriptScanExclItems="";
               for (int i=0; i< this.Wrkstn_dwScriptScanExclItemCount; i++)
                 {
-                    String path = "ScriptScanExclusionProcess_"+String.valueOf(i);
-                    this.Wrkstn_szScriptScanExclItems =  this.Wrkstn_szScriptScanExclItems+addEscaping(settings.getSetting("Wrkstn_ScriptScanExclItems",path));
+                    String valueName = "ScriptScanExclusionProcess_"+String.valueOf(i);
+                    this.Wrkstn_szScriptScanExclItems =  this.Wrkstn_szScriptScanExclItems+addEscaping(settings.getSetting("Wrkstn_ScriptScanExclItems",valueName));
                  
                  if (i < (this.Wrkstn_dwScriptScanExclItemCount - 1)){
                       this.Wrkstn_szScriptScanExclItems =  this.Wrkstn_szScriptScanExclItems+"zzzTOKENzzz";                    
@@ -359,8 +359,8 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
               this.Server_szScriptScanURLExclItems="";
               for (int i=0; i< this.Server_dwScriptScanURLExclItemCount; i++)
                 {
-                    String path = "ScriptScanExclusionURL_"+String.valueOf(i);
-                    this.Server_szScriptScanURLExclItems =  this.Server_szScriptScanURLExclItems+addEscaping(settings.getSetting("Server_ScriptScanURLExclItems",path));
+                    String valueName = "ScriptScanExclusionURL_"+String.valueOf(i);
+                    this.Server_szScriptScanURLExclItems =  this.Server_szScriptScanURLExclItems+addEscaping(settings.getSetting("Server_ScriptScanURLExclItems",valueName));
                  
                  if (i < (this.Server_dwScriptScanURLExclItemCount - 1)){
                       this.Server_szScriptScanURLExclItems =  this.Server_szScriptScanURLExclItems+"zzzTOKENzzz";                    
@@ -381,8 +381,8 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
               this.Server_szScriptScanExclItems="";
               for (int i=0; i< this.Server_dwScriptScanExclItemCount; i++)
                 {
-                    String path = "ScriptScanExclusionProcess_"+String.valueOf(i);
-                    this.Server_szScriptScanExclItems =  this.Server_szScriptScanExclItems+addEscaping(settings.getSetting("Server_ScriptScanExclItems",path));
+                    String valueName = "ScriptScanExclusionProcess_"+String.valueOf(i);
+                    this.Server_szScriptScanExclItems =  this.Server_szScriptScanExclItems+addEscaping(settings.getSetting("Server_ScriptScanExclItems",valueName));
                  
                  if (i < (this.Server_dwScriptScanExclItemCount - 1)){
                       this.Server_szScriptScanExclItems =  this.Server_szScriptScanExclItems+"zzzTOKENzzz";                    
@@ -422,9 +422,9 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
             for (int i=0; i< this.Wrkstn_dwScriptScanURLExclItemCount; i++)
                    {                      
                     String item= items[i];
-                    String path = "ScriptScanExclusionURL_"+String.valueOf(i);
+                    String valueName = "ScriptScanExclusionURL_"+String.valueOf(i);
 
-                    settings.addSetting("Wrkstn_ScriptScanURLExclItems",path,item);
+                    settings.addSetting("Wrkstn_ScriptScanURLExclItems",valueName,item);
                    }
              }
                 	       
@@ -451,9 +451,9 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
             for (int i=0; i< this.Server_dwScriptScanURLExclItemCount; i++)
                    {                      
                     String item= items[i];
-                    String path = "ScriptScanExclusionURL_"+String.valueOf(i);
+                    String valueName = "ScriptScanExclusionURL_"+String.valueOf(i);
 
-                    settings.addSetting("Server_ScriptScanURLExclItems",path,item);
+                    settings.addSetting("Server_ScriptScanURLExclItems",valueName,item);
                    }
              }
                 	       
@@ -481,9 +481,9 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
             for (int i=0; i< this.Wrkstn_dwScriptScanExclItemCount; i++)
                    {                      
                     String item= items[i];
-                    String path = "ScriptScanExclusionProcess_"+String.valueOf(i);
+                    String valueName = "ScriptScanExclusionProcess_"+String.valueOf(i);
 
-                    settings.addSetting("Wrkstn_ScriptScanExclItems",path,item);
+                    settings.addSetting("Wrkstn_ScriptScanExclItems",valueName,item);
                    }
              }
                 	       
@@ -510,9 +510,9 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
             for (int i=0; i< this.Server_dwScriptScanExclItemCount; i++)
                    {                      
                     String item= items[i];
-                    String path = "ScriptScanExclusionProcess_"+String.valueOf(i);
+                    String valueName = "ScriptScanExclusionProcess_"+String.valueOf(i);
 
-                    settings.addSetting("Server_ScriptScanExclItems",path,item);
+                    settings.addSetting("Server_ScriptScanExclItems",valueName,item);
                    }
              }
                 	       
@@ -521,17 +521,17 @@ public class OASGeneralPolicy extends BaseVirusScanPolicy implements OASGeneralC
     
 
   @Override
-  public void updateFromRequest(HttpServletRequest request, String name, int policyId) {  
+  public void updateFromRequest(HttpServletRequest request, String section, int sectionIndex) {  
       // Only delegates to super; the exclusion lists are saved through saveCustomPolicyData, not
       // here.
-      super.updateFromRequest(request, name, policyId);
+      super.updateFromRequest(request, section, sectionIndex);
   }
   
   @Override
-  public PolicySettings updatePolicySettings(PolicySettings pSet, String name, int id) {
+  public PolicySettings updatePolicySettings(PolicySettings pSet, String section, int sectionIndex) {
       // Whatever super returns is ignored and the pSet passed in is returned, so all changes must
       // be made on pSet itself.
-      super.updatePolicySettings(pSet, name, id);
+      super.updatePolicySettings(pSet, section, sectionIndex);
       
       return pSet;
   }
