@@ -32,8 +32,7 @@ public class AlertActions extends BaseEditAction
 	@Override
 	protected String getAttributeName()
 	{
-		String attribute = "AlertSettings";
-		return attribute;
+		return "AlertSettings";
 	}
 	
 	@Override

@@ -40,7 +40,7 @@ public class BufferOverflowActions extends BaseEditAction {
 		Connection conn = null;
 		try {
 			conn = OrionCore.getDb().getConnection();
-			OrionUser ou = (OrionUser)UserUtil.getOrionUser(request);
+			OrionUser ou = UserUtil.getOrionUser(request);
 			// A missing psoid counts as 0, and only a positive id leads to the exclusion save;
 			// otherwise only the base save runs.
 			Integer psoid = (Integer) ou.getAttribute("psoid");

@@ -95,12 +95,12 @@ public class OASDefaultActions extends BaseEditAction {
 			if(psoid >0){
 				// Null when no edit session holds this policy. In that case nothing is committed
 				// here.
-				OASDefaultPolicy buPolicy = (OASDefaultPolicy)user.getAttribute(getAttributeName());
-				if(buPolicy != null){
+				OASDefaultPolicy policy = (OASDefaultPolicy)user.getAttribute(getAttributeName());
+				if(policy != null){
 					EPOPolicyServices policyServices = new EPOPolicyServices();
 					PolicySettings ps = policyServices.getPolicySettingsById(con, user, psoid, true);
 
-					buPolicy.saveCustomPolicyData(request, ps);
+					policy.saveCustomPolicyData(request, ps);
 
 					policyServices.savePolicySettings(con, user, ps, true);
 					// The exclusion changes are committed on this connection before finally closes

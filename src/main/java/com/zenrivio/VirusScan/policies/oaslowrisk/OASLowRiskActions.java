@@ -22,7 +22,7 @@ public class OASLowRiskActions extends BaseEditAction
     public static String editURL = "/policies/oaslowrisk/EditOASLowRiskPolicy.jsp";
     protected BaseVirusScanPolicy getPolicyFromPO(PolicyObject po) {
         // Each call builds a new OASLowRiskPolicy around the given object.
-        return (BaseVirusScanPolicy) new OASLowRiskPolicy(po);
+        return new OASLowRiskPolicy(po);
     }
     protected String getAttributeName() {
         // Key of the session attribute holding the policy being edited.

@@ -96,31 +96,31 @@ implements UnwantedProgramsConstants
         super(po);
             
         if (po != null) {
-            String SEC_NAME;
+            String sectionName;
             // A count of zero or less skips the section lookup, and the matching list string stays
             // null.
             if (this.Wrkstn_dwSpywareExclCount > 0) {
                 PolicySettings pso;
-                SEC_NAME = "Wrkstn_SpyExclItems";
-                pso = this.getSettingsByName(po, SEC_NAME);
+                sectionName = "Wrkstn_SpyExclItems";
+                pso = this.getSettingsByName(po, sectionName);
                 this.Wrkstn_readUnwantedProgramsExclusions(pso);
             }
             if (this.Server_dwSpywareExclCount > 0) {
                 PolicySettings pso;
-                SEC_NAME = "Server_SpyExclItems";
-                pso = this.getSettingsByName(po, SEC_NAME);
+                sectionName = "Server_SpyExclItems";
+                pso = this.getSettingsByName(po, sectionName);
                 this.Server_readUnwantedProgramsExclusions(pso);
             }
             if (this.Wrkstn_dwDetectionItemCount > 0) {
                 PolicySettings pso;
-                SEC_NAME = "Wrkstn_DetectionItems";
-                pso = this.getSettingsByName(po, SEC_NAME);
+                sectionName = "Wrkstn_DetectionItems";
+                pso = this.getSettingsByName(po, sectionName);
                 this.Wrkstn_readUserDefinedDetectionItems(pso);
             }
             if (this.Server_dwDetectionItemCount > 0) {
                 PolicySettings pso;
-                SEC_NAME = "Server_DetectionItems";
-                pso = this.getSettingsByName(po, SEC_NAME);
+                sectionName = "Server_DetectionItems";
+                pso = this.getSettingsByName(po, sectionName);
                 this.Server_readUserDefinedDetectionItems(pso);
             }
 

@@ -218,12 +218,12 @@ public class UserInterfacePolicy extends BaseVirusScanPolicy implements
 	 */
 	public String getSHA1Password(String password) {
 	    try {
-	    	byte[] signature = {(byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00}; // placeholder salt
+	    	byte[] salt = {(byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00}; // placeholder salt
 	        MessageDigest md = MessageDigest.getInstance("SHA-1");
-	        md.update(signature);
+	        md.update(salt);
 	        md.update(password.getBytes("UTF-16LE"));
 	        byte[] digest = md.digest();
-	        return new String(Base64.encode(digest)); 
+	        return Base64.encode(digest); 
 	      } catch (NoSuchAlgorithmException ex) {
 	        throw new UnsupportedOperationException(ex);
 	      } catch (UnsupportedEncodingException ex) {
@@ -330,16 +330,16 @@ public class UserInterfacePolicy extends BaseVirusScanPolicy implements
 		return Wrkstn_UIP;
 	}
 
-	public void setWrkstn_UIP(String wrkstnUipm) {
-		Wrkstn_UIP = wrkstnUipm;
+	public void setWrkstn_UIP(String wrkstnUip) {
+		Wrkstn_UIP = wrkstnUip;
 	}
 
 	public String getWrkstn_UIPEx() {
 		return Wrkstn_UIPEx;
 	}
 
-	public void setWrkstn_UIPEx(String wrkstnUipme) {
-		Wrkstn_UIPEx = wrkstnUipme;
+	public void setWrkstn_UIPEx(String wrkstnUipEx) {
+		Wrkstn_UIPEx = wrkstnUipEx;
 	}
 
 	public int getWrkstn_UIPMode() {
