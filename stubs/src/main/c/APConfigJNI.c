@@ -1253,15 +1253,15 @@ JNIEXPORT jboolean JNICALL JFN(ImportRulesFromFileNative)(JNIEnv *env, jobject s
     return ok ? JNI_TRUE : JNI_FALSE;
 }
 
-JNIEXPORT jboolean JNICALL JFN(SetNumOfImportBlocksNative)(JNIEnv *env, jobject self, jint handle, jint nnumrb)
+JNIEXPORT jboolean JNICALL JFN(SetNumOfImportBlocksNative)(JNIEnv *env, jobject self, jint handle, jint num_blocks)
 {
     Config *c;
     jboolean ok = JNI_FALSE;
     (void)env; (void)self;
     lock();
     c = table_get(handle);
-    if (c != NULL && nnumrb >= 0) {
-        c->import_expected = nnumrb;
+    if (c != NULL && num_blocks >= 0) {
+        c->import_expected = num_blocks;
         c->import_received = 0;
         c->import_errors = 0;
         c->ready = 0;
@@ -1550,10 +1550,10 @@ JNIEXPORT void JNICALL JFN(AddUserDescriptionNative)(JNIEnv *env, jobject self, 
     free(d);
 }
 
-JNIEXPORT void JNICALL JFN(AddUserGroupNative)(JNIEnv *env, jobject self, jint handle, jstring rulname)
+JNIEXPORT void JNICALL JFN(AddUserGroupNative)(JNIEnv *env, jobject self, jint handle, jstring group)
 {
     Config *c;
-    char *id = jdup(env, rulname);
+    char *id = jdup(env, group);
     (void)self;
     lock();
     c = table_get(handle);
@@ -1694,10 +1694,10 @@ JNIEXPORT void JNICALL JFN(DeleteUserDescriptionNative)(JNIEnv *env, jobject sel
     free(id);
 }
 
-JNIEXPORT void JNICALL JFN(DeleteUserGroupNative)(JNIEnv *env, jobject self, jint handle, jstring rulname)
+JNIEXPORT void JNICALL JFN(DeleteUserGroupNative)(JNIEnv *env, jobject self, jint handle, jstring group)
 {
     Config *c;
-    char *id = jdup(env, rulname);
+    char *id = jdup(env, group);
     long gi;
     size_t i;
     (void)self;
