@@ -57,7 +57,7 @@ public class Browser extends ExternalResource implements AutoCloseable {
     }
 
     public static HtmlPage click(HtmlPage page, String id) throws Exception {
-        return ((HtmlElement) page.getElementById(id)).click();
+        return page.getElementById(id).click();
     }
 
     public static boolean checked(HtmlPage page, String id) {

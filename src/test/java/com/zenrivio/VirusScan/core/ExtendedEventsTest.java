@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.FailingHttpStatusCodeException;
-import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.zenrivio.VirusScan.Browser;
 import com.zenrivio.VirusScan.StandInHost;
@@ -26,7 +25,7 @@ public class ExtendedEventsTest {
     public final Browser browser = new Browser(HOST);
 
     static String cell(HtmlPage page, String rowId, int column) {
-        return ((HtmlElement) page.getElementById(rowId)).getElementsByTagName("td").get(column).asNormalizedText();
+        return page.getElementById(rowId).getElementsByTagName("td").get(column).asNormalizedText();
     }
 
     @Test
@@ -40,7 +39,7 @@ public class ExtendedEventsTest {
         assertEquals("Trojan", cell(page, "event_1601", 1));
         assertEquals("Potentially unwanted program", cell(page, "event_1602", 1));
 
-        HtmlPage details = ((HtmlElement) page.getElementById("event_1601")).getElementsByTagName("a").get(0).click();
+        HtmlPage details = page.getElementById("event_1601").getElementsByTagName("a").get(0).click();
         assertTrue(details.asNormalizedText(), details.asNormalizedText().contains("Sensitivity level\tHigh"));
     }
 
@@ -48,7 +47,7 @@ public class ExtendedEventsTest {
     public void eventDetailsByUid() throws Exception {
         assertTrue(browser.open("/VIRUSCAN8800/ExtendedEventActions.ShowExtendedEvents.do?uid=1602").asNormalizedText().contains("Sensitivity level\tOff"));
         HtmlPage none = browser.open("/VIRUSCAN8800/ExtendedEventActions.ShowExtendedEvents.do?uid=9999");
-        assertEquals(0, ((HtmlElement) none.getElementById("extendedEventProperties")).getElementsByTagName("tr").size());
+        assertEquals(0, none.getElementById("extendedEventProperties").getElementsByTagName("tr").size());
         try {
             browser.open("/VIRUSCAN8800/ExtendedEventActions.ShowExtendedEvents.do?uid=abc");
             throw new AssertionError("a uid that is not a number was shown");

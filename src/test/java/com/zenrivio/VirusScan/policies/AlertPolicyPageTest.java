@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
@@ -38,7 +37,7 @@ public class AlertPolicyPageTest {
 
     /** Whether the page shows the element (the browser here lays out no style sheet). */
     private static boolean shown(HtmlPage page, String id) {
-        return !((HtmlElement) page.getElementById(id)).getAttribute("style").contains("none");
+        return !page.getElementById(id).getAttribute("style").contains("none");
     }
 
     private static HtmlPage toggle(HtmlPage page, String half) {

@@ -79,7 +79,7 @@ public class OASProcessPoliciesPageTest {
         assertTrue(button(page, "buttonID_addEditRPItemOK").isDisabled());
         text(page, "textboxID_risk_processname").type("chrome.exe");
         button(page, "buttonID_addEditRPItemOK").click();
-        ((HtmlElement) page.getElementById("divID_RiskProcessList_row_0")).click();
+        page.getElementById("divID_RiskProcessList_row_0").click();
         button(page, "buttonID_RemoveRPItem").click();
         assertEquals("chrome.exe", shown(page, "divID_RiskProcessList"));
 
@@ -115,9 +115,9 @@ public class OASProcessPoliciesPageTest {
         assertEquals(exclusions, shown(page, "divID_ExclusionList"));
         text(page, "textboxID_ExclPattern").type("D:\\Logs\\");
         button(page, "buttonID_ruleTypeSelectOK").click();
-        ((HtmlElement) page.getElementById("divID_ExclusionList_row_0")).click();
+        page.getElementById("divID_ExclusionList_row_0").click();
         button(page, "buttonID_RemoveExcl").click();
-        ((HtmlElement) page.getElementById("divID_ExclusionList_row_0")).click();
+        page.getElementById("divID_ExclusionList_row_0").click();
         button(page, "buttonID_RemoveExcl").click();
         assertEquals("D:\\Logs\\ No Read / Write", shown(page, "divID_ExclusionList"));
         page = select(page, "selectID_PrimaryAction").setSelectedAttribute("4", true);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
-import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
@@ -91,9 +90,9 @@ public class QuarantinePolicyPageTest {
     public void theMacroPickerPutsAMacroInTheFolder() throws Exception {
         HtmlPage page = browser.openPolicy(10);
         type(page, "textboxID_QuarantineDirectory", "");
-        ((HtmlElement) page.getElementById("imgID_MacroNoFocus")).click();
-        assertTrue(((HtmlElement) page.getElementById("MacroMenu")).getAttribute("style").contains("display: block"));
-        ((HtmlElement) page.getElementById("SYSTEM_ROOT")).click();
+        page.getElementById("imgID_MacroNoFocus").click();
+        assertTrue(page.getElementById("MacroMenu").getAttribute("style").contains("display: block"));
+        page.getElementById("SYSTEM_ROOT").click();
         assertEquals("<SYSTEM_ROOT>", text(page, "textboxID_QuarantineDirectory").getText());
         assertFalse(((HtmlSubmitInput) page.getElementById("orion.save")).isDisabled());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
@@ -128,7 +127,7 @@ public class UserInterfacePolicyPageTest {
         type(page, "passwordID_UIP", "one");
         type(page, "passwordID_UIPConfirm", "other");
         assertTrue(save(page).isDisabled());
-        assertFalse(((HtmlElement) page.getElementById("spanID_PasswordMismatch")).getAttribute("style").contains("none"));
+        assertFalse(page.getElementById("spanID_PasswordMismatch").getAttribute("style").contains("none"));
         // the other half shown, the mismatch of this one still keeps the page from being saved
         page = select(page, "selectID_PolicyTypeToggle", "1");
         assertTrue(save(page).isDisabled());

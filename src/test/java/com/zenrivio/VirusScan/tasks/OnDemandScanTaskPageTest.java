@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlSelectableTextInput;
@@ -57,7 +56,7 @@ public class OnDemandScanTaskPageTest {
     }
 
     static HtmlPage click(HtmlPage page, String id) throws Exception {
-        return ((HtmlElement) page.getElementById(id)).click();
+        return page.getElementById(id).click();
     }
 
     private String setting(String section, String name) throws Exception {
