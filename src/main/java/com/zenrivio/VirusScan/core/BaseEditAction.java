@@ -44,6 +44,7 @@ public abstract class BaseEditAction extends TabStripAction
         
         // set the pso and po in the session
         Collection psList = po.getPolicySettingsList();
+        OrionUser user = UserUtil.getOrionUser(request);
         // With no settings (a brand new policy) the session ids and policy are cleared, so a
         // later SavePolicy finds no psoid and saves nothing.
         if (psList.size() > 0)
@@ -55,8 +56,6 @@ public abstract class BaseEditAction extends TabStripAction
             // put it into the request
             request.setAttribute("pso", ps);
             // put "po" and "pso" ids into the session
-            OrionUser user = UserUtil.getOrionUser(request);
-            
             // save the IDs for later
             user.setAttribute("poid", po.getId());
             // Only the first settings object's id is kept. SavePolicy writes every section into
@@ -67,7 +66,6 @@ public abstract class BaseEditAction extends TabStripAction
         }
         else
         {
-            OrionUser user = UserUtil.getOrionUser(request);
             user.setAttribute("poid", null);
             user.setAttribute("psoid", null);
             user.setAttribute(getAttributeName(), null);
