@@ -64,11 +64,11 @@ public class UnwantedProgramsActions extends BaseEditAction
                 con.commit();
             }
         }
-
-        // Runs after the commit, and also when the custom step was skipped.
-        return super.SavePolicy(request, response);
         } finally {
             con.close();
         }
+
+        // Runs after the commit, and also when the custom step was skipped.
+        return super.SavePolicy(request, response);
     }
 }
