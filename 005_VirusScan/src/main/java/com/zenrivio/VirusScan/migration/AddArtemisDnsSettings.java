@@ -65,14 +65,14 @@ public class AddArtemisDnsSettings implements Command
     private boolean UpdateArtemisSettings(PolicySettings setting, String policyObjName) throws Exception
     {
         boolean rulesChanged = false;
-        // stays false once any evaluated section already has Artemis settings
-        boolean addArtemisSettings = true;
 
         String sections[] = { "Server_Global_Settings", "Wrkstn_Global_Settings" };
 
         for (String section : sections)
         {
             logger.debug("Evaluating section " + section + " for policy \"" + policyObjName + "\"");
+            // false once this section already has Artemis settings
+            boolean addArtemisSettings = true;
 
             // check for artemis settings
             Set<String> currSettings = setting.getSettingNamesForSection(section);
